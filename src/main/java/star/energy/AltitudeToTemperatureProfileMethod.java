@@ -1,0 +1,33 @@
+package star.energy;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+import star.common.ProfileMethod;
+import star.locale.annotation.StarBean;
+
+/**
+ * A temperature profile method to compute temperature from altitude
+ */
+@StarBean(display = "Altitude", hint = "Altitude profile method to compute temperature")
+public class AltitudeToTemperatureProfileMethod extends ProfileMethod
+{
+    /**
+     * Default constructor
+     */
+    public AltitudeToTemperatureProfileMethod(ClientServerObjectKey key)
+    {
+        super(key);
+    }
+    
+    /**
+     * Journaling of every child is left to the base profile method, because this class holds no
+     * children of its own.
+     */
+    @Override
+    public String journalChild(ClientServerObject child) {
+        String j = asJournalSymbol() + ".";
+
+        j = super.journalChild(child);
+        return j;
+    }
+}

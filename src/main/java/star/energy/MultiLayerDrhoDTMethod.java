@@ -1,0 +1,18 @@
+package star.energy;
+
+import star.base.neo.ClientServerObjectKey;
+import star.locale.annotation.StarBean;
+import star.material.MultiLayerMaterialPropertyMethodBase;
+
+/**
+ * Uses the shared multi-layer base and labels; only the class type identifies density derivative.
+ */
+@StarBean(
+        display = "Multi-Layer",
+        hint = "Evaluate homogenous property for multi-layer material"
+)
+public class MultiLayerDrhoDTMethod extends MultiLayerMaterialPropertyMethodBase {
+    public MultiLayerDrhoDTMethod(ClientServerObjectKey key) {
+        super(key);
+    }
+}

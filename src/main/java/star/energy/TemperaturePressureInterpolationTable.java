@@ -1,0 +1,111 @@
+package star.energy;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+import star.base.profile.TableInterpolationParameters;
+import star.common.Table;
+import star.common.TabularDataItemEditor;
+import star.locale.annotation.StarBean;
+import star.locale.annotation.StarBeanProperty;
+import star.material.MaterialPropertyMethod;
+import star.material.MaterialPropertyMethodTableEditor;
+
+/**
+ * Two-variable variant of TemperatureInterpolationTable, adding a pressure column beside the
+ * temperature and data columns.
+ */
+@StarBean(display="Table(T,p)", hint="Temperature-pressure interpolation table")
+public class TemperaturePressureInterpolationTable extends TableInterpolationParameters
+{
+  public TemperaturePressureInterpolationTable(ClientServerObjectKey objectKey)
+  {
+    super(objectKey);
+  }
+
+  @StarBeanProperty(editor=TabularDataItemEditor.class, display="Table: Data", hint="Column within the table for data")
+  public String getData()
+  {
+    return getString("Data");
+  }
+
+  /**
+   * Each setter stores the value and then marks the owning material property method modified, only
+   * when the parent is one.
+   */
+  public void setData(String data)
+  {
+    set("Data", data);
+    if (getParent() instanceof MaterialPropertyMethod)
+    {
+      ((MaterialPropertyMethod) getParent()).setModified();
+    }
+  }
+
+  @StarBeanProperty(editor=TabularDataItemEditor.class, display="Table: Temperature", hint="Column within the table for temperature")
+  public String getT()
+  {
+    return getString("T");
+  }
+
+  public void setT(String t)
+  {
+    set("T", t);
+    if (getParent() instanceof MaterialPropertyMethod)
+    {
+      ((MaterialPropertyMethod) getParent()).setModified();
+    }
+  }
+
+  /**
+   * The pressure column is read as absolute pressure, as the hint states.
+   */
+  @StarBeanProperty(editor=TabularDataItemEditor.class, display="Table: Absolute Pressure", hint="Column within the table for (absolute) pressure")
+  public String getP()
+  {
+    return getString("P");
+  }
+
+  public void setP(String p)
+  {
+    set("P", p);
+    if (getParent() instanceof MaterialPropertyMethod)
+    {
+      ((MaterialPropertyMethod) getParent()).setModified();
+    }
+  }
+
+  @Override
+  @StarBeanProperty(editor=MaterialPropertyMethodTableEditor.class, display="Input Table", hint="The table used for value interpolation")
+  public Table getTable()
+  {
+    return super.getTable();
+  }
+
+  public void setTable(Table table)
+  {
+    set("Table", table);
+    if (getParent() instanceof MaterialPropertyMethod)
+    {
+      ((MaterialPropertyMethod) getParent()).setModified();
+    }
+  }
+
+  /**
+   * Always false, so no new interpolating columns can be created from this table.
+   */
+  public boolean canCreateNewInterpolatingColumns()
+  {
+    return false;
+  }
+  
+  @Override
+  public String journalChild(ClientServerObject child)
+  {
+    // The prefix is discarded; every child is journaled by the base class.
+    String j = asJournalSymbol() + "."; 
+        
+    j = super.journalChild(child);
+
+    return j;
+  }
+}
