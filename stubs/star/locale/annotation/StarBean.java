@@ -1,0 +1,20 @@
+// Stand-in for the host program's API: display texts of a bean class.
+package star.locale.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface StarBean
+{
+  String display();
+
+  String hint() default "";
+
+  String visualId() default "";
+
+  boolean inherit() default true;
+}

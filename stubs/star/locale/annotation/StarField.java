@@ -1,0 +1,14 @@
+// Stand-in for the host program's API: the display text of a field or enum constant.
+package star.locale.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface StarField
+{
+  String value();
+}
