@@ -4,13 +4,28 @@ package star.common;
 import star.base.neo.ClientServerObject;
 import star.base.neo.Server;
 
-public class Simulation extends ClientServerObject
+public class Simulation extends RootObject
 {
   public Simulation(String name)
   {
     super(new Server().newKey());
     getServer().setRoot(this);
     setPresentationName(name);
+  }
+
+  public RegionManager getRegionManager()
+  {
+    return getOrCreate("Regions", RegionManager.class);
+  }
+
+  public ContinuumManager getContinuumManager()
+  {
+    return getOrCreate("Continua", ContinuumManager.class);
+  }
+
+  public UnitsManager getUnitsManager()
+  {
+    return getOrCreate("Units", UnitsManager.class);
   }
 
   public static Simulation getInstance(ClientServerObject object)

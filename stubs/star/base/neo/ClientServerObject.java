@@ -127,6 +127,19 @@ public class ClientServerObject implements NeoJournableArgument
     }
   }
 
+  /** The child held under name, made for a new key the first time it is asked for. */
+  protected <T extends ClientServerObject> T getOrCreate(String name, Class<T> type)
+  {
+    Object child = _values.get(name);
+    return child != null ? type.cast(child) : create(name, type);
+  }
+
+  /** The first child of type, or null. */
+  protected <T> T firstChildOf(Class<T> type)
+  {
+    return childStream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
+  }
+
   /** The host's part: drops the child held under name. */
   public void remove(String name)
   {

@@ -2,6 +2,7 @@
 package star.base.neo;
 
 import java.util.Collection;
+import java.util.Vector;
 import java.util.stream.Collectors;
 
 public class ClientServerObjectManager<T extends ClientServerObject> extends ClientServerObject
@@ -21,5 +22,11 @@ public class ClientServerObjectManager<T extends ClientServerObject> extends Cli
   public Collection<T> getObjects()
   {
     return childStream().map(o -> (T) o).collect(Collectors.toList());
+  }
+
+  /** The managed objects of type. */
+  public <C> Vector<C> getObjectsOf(Class<C> type)
+  {
+    return childStream().filter(type::isInstance).map(type::cast).collect(Collectors.toCollection(Vector::new));
   }
 }

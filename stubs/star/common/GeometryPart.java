@@ -1,0 +1,18 @@
+// Stand-in for the host program's API: a geometry part; "Region" holds the region it is assigned to.
+package star.common;
+
+import star.base.neo.ClientServerObjectKey;
+import star.base.neo.NamedObject;
+
+public class GeometryPart extends NamedObject
+{
+  public GeometryPart(ClientServerObjectKey key)
+  {
+    super(key);
+  }
+
+  public boolean hasRegion()
+  {
+    return getValueOf("Region") != null;
+  }
+}
