@@ -1,0 +1,201 @@
+package star.energy;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.SerializableEnum;
+import star.common.*;
+import star.coremodule.objectselector.ObjectSelectorInput;
+
+class ActualFlowEvaluatorsTest
+{
+  static final Units K = new Units("K", "Kelvin", 1.0, 0.0);
+  private final Simulation sim = new Simulation("s");
+  private final DirectRegionInterface iface = sim.create("Interface", DirectRegionInterface.class);
+  private final PhysicsValueManager pvm = iface.create("Values", PhysicsValueManager.class);
+  private final List<String> events = new ArrayList<>();
+
+  private <T extends ClientServerObject> T listened(T o)
+  {
+    o.addPropertyChangeListener(e -> events.add(e.getPropertyName()));
+    return o;
+  }
+
+  /** Each child got through getName() journals as parent.getName(); any other child falls back. */
+  static void journalsByGetter(ClientServerObject parent, String... names) throws ReflectiveOperationException
+  {
+    for (String n : names)
+    {
+      Object child = parent.getClass().getMethod("get" + n).invoke(parent);
+      assertEquals(parent.asJournalSymbol() + ".get" + n + "()", parent.journalChild((ClientServerObject) child), n);
+    }
+    assertEquals(parent.asJournalSymbol() + ".getObject(\"Other\")", parent.journalChild(parent.create("Other", Table.class)));
+  }
+
+  /** Sets a distinct input on each named quantity through set<Name>Input, then reads each back. */
+  static void setsInputs(ClientServerObject o, String... names) throws ReflectiveOperationException
+  {
+    List<ScalarPhysicalQuantityInput> inputs = new ArrayList<>();
+    for (String n : names)
+    {
+      o.create(n, ScalarPhysicalQuantity.class);
+      inputs.add(new ScalarPhysicalQuantityInput(inputs.size(), K));
+      o.getClass().getMethod("set" + n + "Input", ScalarPhysicalQuantityInput.class).invoke(o, inputs.get(inputs.size() - 1));
+    }
+    for (int i = 0; i < names.length; i++)
+    {
+      assertSame(inputs.get(i), o.getClass().getMethod("get" + names[i] + "Input").invoke(o), names[i]);
+    }
+  }
+
+  /** A distinct value of type p for property n, or null for other types. */
+  static Object valueFor(Class<?> p, String n, ClientServerObject o)
+  {
+    return p == String.class ? n : p == double.class ? (double) n.hashCode() : p == int.class ? n.hashCode()
+      : p == boolean.class ? true : p == Units.class ? new Units(n, n, 1, 0) : p == Table.class ? new Table(o.getServer().newKey()) : null;
+  }
+
+  /** Each module setter of a plain value stores what the getter of the same name reads, firing that name. */
+  static void settingsReadBack(ClientServerObject o) throws ReflectiveOperationException
+  {
+    String[] fired = new String[1];
+    o.addPropertyChangeListener(e -> fired[0] = e.getPropertyName());
+    for (Class<?> c = o.getClass(); c.getPackageName().equals("star.energy"); c = c.getSuperclass())
+    {
+      for (Method m : c.getDeclaredMethods())
+      {
+        String n = m.getName().substring(3);
+        Object v = m.getParameterCount() == 1 ? valueFor(m.getParameterTypes()[0], n, o) : null;
+        if (v != null && m.getName().startsWith("set"))
+        {
+          m.invoke(o, v);
+          assertEquals(v, o.getClass().getMethod("get" + n).invoke(o), n);
+          assertEquals(n, fired[0]);
+        }
+      }
+    }
+  }
+
+  /** Each option's Type constants carry the numbers of the deprecated ints of the same names. */
+  static void numbersMatchDeprecatedConstants(Class<?>... options) throws ReflectiveOperationException
+  {
+    for (Class<?> option : options)
+    {
+      for (Object c : option.getDeclaredClasses()[0].getEnumConstants())
+      {
+        assertEquals(option.getField(((Enum<?>) c).name()).getInt(null), ((SerializableEnum) c).getValue(), c.toString());
+      }
+    }
+  }
+
+  @Test
+  void polynomialUalLeafServesTheInterfaceThatHoldsIt() throws ReflectiveOperationException
+  {
+    HxUpstreamParts up = pvm.create("Upstream", HxUpstreamParts.class);
+    HxPartGroup cold = up.create("ColdUpstreamParts", HxPartGroup.class);
+    HxPartGroup hot = up.create("HotUpstreamParts", HxPartGroup.class);
+    HxActualFlowPolynomialUALEval eval = pvm.create("Ual", HxActualFlowPolynomialUALEval.class);
+    HxActualFlowPolynomialUALEvalLeaf leaf = listened(eval.create("ModelPartValue", HxActualFlowPolynomialUALEvalLeaf.class));
+    Polynomial poly = leaf.create("Polynomial", Polynomial.class);
+    PolynomialInput in = new PolynomialInput(new Units("kg/s", "kilogram/second", 1.0, 0.0), false);
+
+    leaf.setPolynomialInput(in);
+    assertSame(in, leaf.getPolynomialInput());
+    assertSame(poly, eval.getPolynomial());
+    assertEquals(List.of("PolynomialInput"), events);
+    settingsReadBack(leaf);
+    // up through the parameter to the interface's physics values
+    assertSame(cold, leaf.getColdUpstreamParts());
+    assertSame(hot, leaf.getHotUpstreamParts());
+    journalsByGetter(leaf, "Polynomial");
+    assertThrows(NullPointerException.class, sim.create("Loose", HxActualFlowPolynomialUALEvalLeaf.class)::getColdUpstreamParts);
+  }
+
+  @Test
+  void upstreamPartsTakeSelectionsAndJournalEachGroup() throws ReflectiveOperationException
+  {
+    HxUpstreamParts up = pvm.create("Upstream", HxUpstreamParts.class);
+    HxPartGroup cold = up.create("ColdUpstreamParts", HxPartGroup.class);
+    HxPartGroup hot = up.create("HotUpstreamParts", HxPartGroup.class);
+    HxPartGroup picked = sim.create("Picked", HxPartGroup.class);
+    picked.setObjects(List.of(iface));
+    up.setHotUpstreamPartsInput(new DynamicQuerySelectorInput(picked));
+    assertEquals(List.of(iface), hot.getObjects());
+    assertEquals(List.of(), cold.getObjects());
+    assertEquals(List.of(iface), up.getHotUpstreamPartsInput().getSelected());
+    journalsByGetter(up, "ColdUpstreamParts", "HotUpstreamParts");
+  }
+
+  @Test
+  void tableUalEvaluatorTakesRegionsFromItsInterface() throws ReflectiveOperationException
+  {
+    Region r0 = sim.getRegionManager().create("R0", Region.class);
+    Region r1 = sim.getRegionManager().create("R1", Region.class);
+    iface.set("Region0", r0);
+    iface.set("Region1", r1);
+    HxActualFlowTableUALEval eval = listened(pvm.add("Ual", new HxActualFlowTableUALEval(sim.getServer().newKey())
+    {
+      @Override
+      public Table getUALTable()
+      {
+        return null;
+      }
+    }));
+    PartGroup cold = eval.create("ColdUpstreamBoundaries", PartGroup.class);
+    PartGroup hot = eval.create("HotUpstreamBoundaries", PartGroup.class);
+    Boundary b = r0.getBoundaryManager().create("In", Boundary.class);
+    PartGroup picked = sim.create("Picked", PartGroup.class);
+    picked.setObjects(List.of(b));
+
+    assertSame(r0, eval.getColdRegion());
+    assertSame(r1, eval.getHotRegion());
+    eval.setColdUpstreamBoundariesInput(new ObjectSelectorInput(picked));
+    assertEquals(List.of(b), cold.getObjects());
+    assertEquals(List.of(), hot.getObjects());
+    assertEquals(List.of(b), eval.getColdUpstreamBoundariesInput().getSelectedInstances());
+    setsInputs(eval, "ColdInletTemperature", "HotInletTemperature");
+    assertEquals(List.of("ColdInletTemperatureInput", "HotInletTemperatureInput"), events);
+    settingsReadBack(eval);
+    journalsByGetter(eval, "ColdInletTemperature", "HotInletTemperature", "ColdUpstreamBoundaries", "HotUpstreamBoundaries");
+  }
+
+  @Test
+  void ualTableJournalsThroughItsTableLeaf() throws ReflectiveOperationException
+  {
+    HxActualFlowTableUALEvalLeaf leaf = listened(pvm.add("Leaf", new HxActualFlowTableUALEvalLeaf(sim.getServer().newKey())
+    {
+      @Override
+      public Table getUALTable()
+      {
+        return (Table) getClientServerObject("UALTable");
+      }
+    }));
+    HxActualFlowUALTable table = leaf.create("UALTable", HxActualFlowUALTable.class);
+    assertSame(leaf, table.getTableData());
+    assertEquals(leaf.asJournalSymbol() + ".getUALTable()", table.asJournal());
+    setsInputs(leaf, "ColdInletTemperature", "HotInletTemperature");
+    assertEquals(List.of("ColdInletTemperatureInput", "HotInletTemperatureInput"), events);
+    journalsByGetter(leaf, "ColdInletTemperature", "HotInletTemperature");
+  }
+
+  @Test
+  void ualContainersExtractTheirColumnsInOrder()
+  {
+    assertEquals(List.of("mCold", "mHot", "UAL"), sim.create("M", HxActualFlowQMapUALContainer.class).getExtractedOrder());
+    assertEquals(List.of("mCold", "UAL"), sim.create("Q", HxActualFlowQTableUALContainer.class).getExtractedOrder());
+    assertEquals(List.of("mCold", "UAL"), sim.create("G", HxActualFlowUAGTableUALContainer.class).getExtractedOrder());
+    assertEquals(List.of("mCold", "UAL"), sim.create("V", HxActualFlowVolUALTableUALContainer.class).getExtractedOrder());
+  }
+
+  @Test
+  void optionNumbersMatchTheirDeprecatedConstants() throws ReflectiveOperationException
+  {
+    numbersMatchDeprecatedConstants(HxActualFlowDataOption.class, HxInletTemperatureAveragingOption.class);
+  }
+}

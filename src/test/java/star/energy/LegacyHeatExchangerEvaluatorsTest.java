@@ -1,0 +1,124 @@
+package star.energy;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static star.energy.ActualFlowEvaluatorsTest.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import star.base.neo.ClientServerObject;
+import star.common.*;
+
+class LegacyHeatExchangerEvaluatorsTest
+{
+  private final Simulation sim = new Simulation("s");
+  private final DirectRegionInterface iface = sim.create("Interface", DirectRegionInterface.class);
+  private final PhysicsValueManager pvm = iface.create("Values", PhysicsValueManager.class);
+  private final List<String> events = new ArrayList<>();
+
+  private <T extends ClientServerObject> T listened(T o)
+  {
+    o.addPropertyChangeListener(e -> events.add(e.getPropertyName()));
+    return o;
+  }
+
+  @Test
+  void legacyUalEvaluatorsServeTheInterfaceThatHoldsThem() throws ReflectiveOperationException
+  {
+    HxUpstreamParts up = pvm.create("Upstream", HxUpstreamParts.class);
+    HxPartGroup cold = up.create("ColdUpstreamParts", HxPartGroup.class);
+    HxPartGroup hot = up.create("HotUpstreamParts", HxPartGroup.class);
+    HeatExchangerPolynomialUALEval eval = listened(pvm.create("Ual", HeatExchangerPolynomialUALEval.class));
+    PolynomialInput in = new PolynomialInput(new Units("m/s", "meter/second", 1.0, 0.0), false);
+    for (ClientServerObject o : List.of(eval, listened(pvm.create("Velocity", HeatExchangerPolynomial.class))))
+    {
+      Polynomial p = o.create("Polynomial", Polynomial.class);
+      o.getClass().getMethod("setPolynomialInput", PolynomialInput.class).invoke(o, in);
+      assertSame(in, p.getInput());
+      journalsByGetter(o, "Polynomial");
+    }
+    assertSame(cold, eval.getColdUpstreamBoundaries());
+    assertSame(hot, eval.getHotUpstreamBoundaries());
+
+    HeatExchangerDerivedTableUALEval table = listened(pvm.add("Table", new HeatExchangerDerivedTableUALEval(sim.getServer().newKey())
+    {
+      @Override
+      public HeatExchangerUALTable getUALTable()
+      {
+        return null;
+      }
+    }));
+    HeatExchangerUALTable ual = table.create("QTableUALContainer", HeatExchangerQTableUALContainer.class)
+      .create("QUALTable", HeatExchangerUALTable.class);
+    ual.setTableData(table);
+    assertEquals(table.asJournalSymbol() + ".getUALTable()", ual.asJournal());
+    String[] names = {"ColdInletTemperature", "HotInletTemperature", "ColdFluidSpecificHeat", "HotFluidSpecificHeat"};
+    setsInputs(table, names);
+    assertEquals(List.of("PolynomialInput", "PolynomialInput", "ColdInletTemperatureInput", "HotInletTemperatureInput",
+      "ColdFluidSpecificHeatInput", "HotFluidSpecificHeatInput"), events);
+    journalsByGetter(table, names);
+    settingsReadBack(table);
+    settingsReadBack(pvm.create("First", HeatExchangerFirstIteration.class));
+  }
+
+  @Test
+  void targetsSelectTheHotRegionAndHoldTheirValues() throws ReflectiveOperationException
+  {
+    Region r0 = sim.getRegionManager().create("R0", Region.class);
+    Region r1 = sim.getRegionManager().create("R1", Region.class);
+    iface.set("Region0", r0);
+    iface.set("Region1", r1);
+    HeatExchangerTargetHeatRejection q = listened(pvm.create("Rejection", HeatExchangerTargetHeatRejection.class));
+    PartGroup hot = q.create("HotInletBoundaries", PartGroup.class);
+    PartGroup picked = sim.create("Picked", PartGroup.class);
+    Boundary b = r1.getBoundaryManager().create("In", Boundary.class);
+    picked.setObjects(List.of(b));
+
+    assertSame(r1, q.getHotRegion());
+    q.setHotInletBoundariesInput(new DynamicQuerySelectorInput(picked));
+    assertEquals(List.of(b), hot.getObjects());
+    assertEquals(List.of(b), q.getHotInletBoundariesInput().getSelected());
+    setsInputs(q, "TargetHeatRejection", "TemperaturePredictionAccuracy");
+    journalsByGetter(q, "TargetHeatRejection", "TemperaturePredictionAccuracy", "HotInletBoundaries");
+
+    HxTargetExitTemperature exit = listened(pvm.create("Exit", HxTargetExitTemperature.class));
+    setsInputs(exit, "TargetExitTemperature", "PredictedQ");
+    assertEquals(List.of("TargetHeatRejectionInput", "TemperaturePredictionAccuracyInput", "TargetExitTemperatureInput",
+      "PredictedQInput"), events);
+    journalsByGetter(exit, "TargetExitTemperature", "PredictedQ");
+    settingsReadBack(q);
+    settingsReadBack(exit);
+  }
+
+  @Test
+  void regionEditorOffersNullThenRegionsHoldingSingleStreamBoundaries()
+  {
+    sim.getRegionManager().create("Bare", Region.class);
+    sim.getRegionManager().create("Plain", Region.class).create("Values", PhysicsValueManager.class);
+    Region hx = sim.getRegionManager().create("Hx", Region.class);
+    PhysicsValueManager values = hx.create("Values", PhysicsValueManager.class);
+    HeatExchangerRegionEditor editor = new HeatExchangerRegionEditor();
+    editor.setSimulation(sim);
+    assertEquals(Arrays.asList((Region) null), editor.getOptions(null));
+    values.create("Boundaries", SingleStreamHeatExchangerBoundaries.class);
+    assertEquals(Arrays.asList(null, hx), editor.getOptions(null));
+  }
+
+  @Test
+  void ualContainersExtractTheirColumnsInOrder()
+  {
+    assertEquals(List.of("VCold", "VHot", "UAL"), sim.create("M", HeatExchangerQMapUALContainer.class).getExtractedOrder());
+    assertEquals(List.of("VCold", "UAL"), sim.create("Q", HeatExchangerQTableUALContainer.class).getExtractedOrder());
+    assertEquals(List.of("VCold", "UAL"), sim.create("G", HeatExchangerUAGTableUALContainer.class).getExtractedOrder());
+  }
+
+  @Test
+  void optionNumbersMatchTheirDeprecatedConstants() throws ReflectiveOperationException
+  {
+    numbersMatchDeprecatedConstants(HeatExchangerDataOption.class, HeatExchangerMethod.class,
+      HeatExchangerHotInletTemperatureSpecification.class, HxExitTemperatureSpecification.class);
+  }
+}
