@@ -155,16 +155,18 @@ public class ClientServerObject implements NeoJournableArgument
     return _parent;
   }
 
+  /** Children shown in the tree beyond those a subclass lists itself: none for a plain object. */
   public Collection<Object> getChildren()
   {
-    return childStream().collect(Collectors.toCollection(ArrayList::new));
+    return new ArrayList<>();
   }
 
   protected Stream<ClientServerObject> childStream()
   {
     return _values.values().stream()
       .filter(v -> v instanceof ClientServerObject && ((ClientServerObject) v)._parent == this)
-      .map(v -> (ClientServerObject) v);
+      .map(v -> (ClientServerObject) v)
+      .distinct();
   }
 
   public String getPresentationName()

@@ -1,6 +1,7 @@
 // Stand-in for the host program's API: an object that manages children of one type by name.
 package star.base.neo;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Vector;
 import java.util.stream.Collectors;
@@ -22,6 +23,13 @@ public class ClientServerObjectManager<T extends ClientServerObject> extends Cli
   public Collection<T> getObjects()
   {
     return childStream().map(o -> (T) o).collect(Collectors.toList());
+  }
+
+  /** A manager's children are the objects it manages. */
+  @Override
+  public Collection<Object> getChildren()
+  {
+    return new ArrayList<>(getObjects());
   }
 
   /** The managed objects of type. */
