@@ -1,9 +1,10 @@
-// Stand-in for the host program's API: an object of a simulation.
+// Stand-in for the host program's API: a named object of a simulation.
 package star.common;
 
 import star.base.neo.ClientServerObjectKey;
+import star.base.neo.NamedObject;
 
-public class SimulationObject extends star.base.neo.ClientServerObject
+public class SimulationObject extends NamedObject
 {
   public SimulationObject(ClientServerObjectKey key)
   {
