@@ -2,6 +2,8 @@
 package star.common;
 
 import star.base.neo.ClientServerObject;
+import star.base.neo.NeoProperty;
+import star.base.neo.NeoSystemOut;
 import star.base.neo.Server;
 
 public class Simulation extends RootObject
@@ -11,6 +13,11 @@ public class Simulation extends RootObject
     super(new Server().newKey());
     getServer().setRoot(this);
     setPresentationName(name);
+    // The flow solver is not rebuilt: the print command is written to the main output.
+    getServer().setCommandHandler("PrintPVTOnFreeStreamBoundary", (target, args) -> {
+      NeoSystemOut.println(getServer().getOutputName(), "PrintPVTOnFreeStreamBoundary " + target.asJournalSymbol());
+      return new NeoProperty();
+    });
   }
 
   public RegionManager getRegionManager()
