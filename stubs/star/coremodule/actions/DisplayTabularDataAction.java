@@ -1,0 +1,26 @@
+// Stand-in for the host program's API: the menu action that shows the tabular data of the selected node in a table window.
+// The host's table window is not rebuilt, so running it does nothing here.
+package star.coremodule.actions;
+
+import org.openide.util.HelpCtx;
+import org.openide.util.actions.CallableSystemAction;
+
+public class DisplayTabularDataAction extends CallableSystemAction
+{
+  @Override
+  public String getName()
+  {
+    return "Display Tabular Data";
+  }
+
+  @Override
+  public HelpCtx getHelpCtx()
+  {
+    return HelpCtx.DEFAULT_HELP;
+  }
+
+  @Override
+  public void performAction()
+  {
+  }
+}
