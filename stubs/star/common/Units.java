@@ -2,7 +2,10 @@
 // plus offset, gives the SI value.
 package star.common;
 
-public class Units
+import star.base.neo.ClientServerObject;
+import star.base.neo.Server;
+
+public class Units extends ClientServerObject
 {
   private final String _presentationName;
   private final String _description;
@@ -11,6 +14,7 @@ public class Units
 
   public Units(String presentationName, String description, double factor, double offset)
   {
+    super(new Server().newKey());
     _presentationName = presentationName;
     _description = description;
     _factor = factor;
