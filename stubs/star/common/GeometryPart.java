@@ -11,8 +11,9 @@ public class GeometryPart extends NamedObject
     super(key);
   }
 
-  public boolean hasRegion()
+  /** The region the part is assigned to, or null. */
+  public Region hasRegion()
   {
-    return getValueOf("Region") != null;
+    return (Region) getClientServerObject("Region");
   }
 }
