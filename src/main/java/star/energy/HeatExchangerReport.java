@@ -123,11 +123,11 @@ public class HeatExchangerReport
                             String cName  = String.format(Locale.US, "CONTACT_%06d_", pc.getIndex());
                             // The first row always carries the cold keys. This branch makes its
                             // label name the part that belongs to region 0, whichever side of the
-                            // contact that part is on.
+                            // contact that part is on, each part under its own region's name.
                             if (r1 == p1.hasRegion())
                                 printDataSection(cName, r1Name, r2Name, header);
                             else
-                                printDataSection(cName, r2Name, r1Name, header);   
+                                printDataSection(cName, r1.getPresentationName()+": "+p2.getPresentationName(), r2.getPresentationName()+": "+p1.getPresentationName(), header);
                             // After the first contact, the column header is not repeated.
                             header = false;
                         }

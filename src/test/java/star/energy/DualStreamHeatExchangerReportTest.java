@@ -98,9 +98,9 @@ class DualStreamHeatExchangerReportTest
     String[] lines = text.split("\\R");
     // the region-0 part's row (cold values) comes first in each section
     assertTrue(lines[3].startsWith("R0: A") && lines[3].contains(row("", 1, 5000, 300, 330, 300, 30).trim()), text);
-    assertTrue(lines[4].contains(": B ") && lines[4].contains(row("", 2, 5000, 400, 380, 1000, 20).trim()), text);
-    assertTrue(lines[5].contains(": D ") && lines[5].contains(row("", 3, 5000, 300, 330, 300, 30).trim()), text);
-    assertTrue(lines[6].contains(": C ") && lines[6].contains(row("", 6, 5000, 400, 380, 1000, 20).trim()), text);
+    assertTrue(lines[4].startsWith("R1: B ") && lines[4].contains(row("", 2, 5000, 400, 380, 1000, 20).trim()), text);
+    assertTrue(lines[5].startsWith("R0: D ") && lines[5].contains(row("", 3, 5000, 300, 330, 300, 30).trim()), text);
+    assertTrue(lines[6].startsWith("R1: C ") && lines[6].contains(row("", 6, 5000, 400, 380, 1000, 20).trim()), text);
     assertEquals(7, lines.length, text);
   }
 
