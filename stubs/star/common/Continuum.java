@@ -1,5 +1,10 @@
-// Stand-in for the host program's API: a continuum of the simulation.
+// Stand-in for the host program's API: a continuum of the simulation, with the regions and the
+// interfaces it is applied to (referred to under "Regions" and "Interfaces", not owned).
 package star.common;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.NamedObject;
@@ -9,5 +14,31 @@ public class Continuum extends NamedObject
   public Continuum(ClientServerObjectKey key)
   {
     super(key);
+  }
+
+  @SuppressWarnings("unchecked")
+  public Collection<Region> getRegions()
+  {
+    Object regions = getValueOf("Regions");
+    return regions == null ? new ArrayList<>() : new ArrayList<>((Collection<Region>) regions);
+  }
+
+  @SuppressWarnings("unchecked")
+  public Collection<Interface> getInterfaces()
+  {
+    Object interfaces = getValueOf("Interfaces");
+    return interfaces == null ? new ArrayList<>() : new ArrayList<>((Collection<Interface>) interfaces);
+  }
+
+  /** The host's part: applies this continuum to regions. */
+  public void setRegions(Region... regions)
+  {
+    set("Regions", new ArrayList<>(Arrays.asList(regions)));
+  }
+
+  /** The host's part: the interfaces lying in this continuum. */
+  public void setInterfaces(Interface... interfaces)
+  {
+    set("Interfaces", new ArrayList<>(Arrays.asList(interfaces)));
   }
 }

@@ -11,6 +11,7 @@ public class Simulation extends RootObject
     super(new Server().newKey());
     getServer().setRoot(this);
     setPresentationName(name);
+    PorousPhaseManager.handleCommands(getServer());
   }
 
   public RegionManager getRegionManager()
