@@ -18,6 +18,7 @@ public class Simulation extends RootObject
       NeoSystemOut.println(getServer().getOutputName(), "PrintPVTOnFreeStreamBoundary " + target.asJournalSymbol());
       return new NeoProperty();
     });
+    PorousPhaseManager.handleCommands(getServer());
   }
 
   public RegionManager getRegionManager()

@@ -226,7 +226,7 @@ public class ClientServerObject implements NeoJournableArgument
     _listeners.removePropertyChangeListener(listener);
   }
 
-  public void firePropertyChange(String name)
+  protected void firePropertyChange(String name)
   {
     _listeners.firePropertyChange(new PropertyChangeEvent(this, name, null, null));
   }
