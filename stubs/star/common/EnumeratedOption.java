@@ -1,5 +1,5 @@
 // Stand-in for the host program's API: an option that keeps one selected constant of E (the
-// first one until another is selected).
+// first one until another is selected); getSelected() gives its int value.
 package star.common;
 
 import java.lang.reflect.ParameterizedType;
@@ -7,6 +7,7 @@ import java.lang.reflect.Type;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
+import star.base.neo.SerializableEnum;
 
 public class EnumeratedOption<E extends Enum<E>> extends ClientServerObject
 {
@@ -27,7 +28,13 @@ public class EnumeratedOption<E extends Enum<E>> extends ClientServerObject
     return (Class<E>) t;
   }
 
-  public E getSelected()
+  /** The int value of the selected constant. */
+  public int getSelected()
+  {
+    return ((SerializableEnum) getSelectedElement()).getValue();
+  }
+
+  public E getSelectedElement()
   {
     E selected = getEnum("Selected", getEnumType());
     return selected != null ? selected : getEnumType().getEnumConstants()[0];
@@ -40,7 +47,7 @@ public class EnumeratedOption<E extends Enum<E>> extends ClientServerObject
 
   public EnumeratedOptionInput<E> getSelectedInput()
   {
-    return new EnumeratedOptionInput<>(getEnumType(), getSelected());
+    return new EnumeratedOptionInput<>(getEnumType(), getSelectedElement());
   }
 
   public void setSelectedInput(EnumeratedOptionInput<E> input)

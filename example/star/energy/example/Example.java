@@ -36,7 +36,7 @@ public class Example
     System.out.println("A = " + antoine.getCoeffA());
     System.out.println("B = " + antoine.getCoeffB());
     System.out.println("C = " + antoine.getCoeffC());
-    System.out.println("log base = " + antoine.getLogBaseOption().getSelected().getPresentationName());
+    System.out.println("log base = " + antoine.getLogBaseOption().getSelectedElement().getPresentationName());
     System.out.println("Tmin = " + antoine.getMinimumTemperatureInput().getValue() + " " + kelvin.getPresentationName());
     System.out.println("Tmax = " + antoine.getMaximumTemperatureInput().getValue() + " " + kelvin.getPresentationName());
     ClientServerObject tmin = antoine.getMinimumTemperature();

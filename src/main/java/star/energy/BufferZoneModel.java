@@ -211,7 +211,7 @@ public class BufferZoneModel extends Model
 
         // The computed coefficient is listed only when the boundary-distance option is selected.
         // Because the comparison uses the int constant 0, that Type must keep value 0.
-        if (option.getSelected().getValue() == BufferZoneRelaxationCoefficientOption.COMPUTED_BOUNDARY_DISTANCE_BASED)
+        if (option.getSelected() == BufferZoneRelaxationCoefficientOption.COMPUTED_BOUNDARY_DISTANCE_BASED)
         {
             keys.add(getBufferZoneComputedRelaxationCoefficient());
         }
