@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -165,23 +166,87 @@ class ActualFlowEvaluatorsTest
     journalsByGetter(eval, "ColdInletTemperature", "HotInletTemperature", "ColdUpstreamBoundaries", "HotUpstreamBoundaries");
   }
 
-  @Test
-  void ualTableJournalsThroughItsTableLeaf() throws ReflectiveOperationException
+  /** The leaf property a deprecated facade property stands for. */
+  private static String leafName(String p)
   {
-    HxActualFlowTableUALEvalLeaf leaf = listened(pvm.add("Leaf", new HxActualFlowTableUALEvalLeaf(sim.getServer().newKey())
+    return p.replaceAll("^TableM(Q|UAL|UAG|VolUAL)$", "InputTable").replaceAll("^Table(MCold|ColdMassFlow|MassFlow)$", "TableMColdField")
+      .replaceAll("^Table(MHot|HotMassFlow)$", "TableMHotField").replaceAll("^Table(Q|UAL|UAG|VolUAL)$", "TableInputField")
+      .replace("UpstreamBoundaries", "UpstreamParts");
+  }
+
+  @Test
+  void deprecatedFacadesForwardEveryGetterAndSetterToTheirLeaf() throws ReflectiveOperationException
+  {
+    HxUpstreamParts up = pvm.create("Upstream", HxUpstreamParts.class);
+    up.create("ColdUpstreamParts", HxPartGroup.class);
+    up.create("HotUpstreamParts", HxPartGroup.class);
+    for (String kind : List.of("PolynomialUAL", "QMap", "QTable", "UAGTable", "VolumetricUALTable", "SpecifiedUALMap", "SpecifiedUALTable"))
     {
-      @Override
-      public Table getUALTable()
+      Class<?> type = Class.forName("star.energy.HxActualFlow" + kind + "Eval");
+      ClientServerObject facade = pvm.create(kind, type.asSubclass(ClientServerObject.class));
+      ClientServerObject leaf = facade.create("ModelPartValue", Class.forName(type.getName() + "Leaf").asSubclass(ClientServerObject.class));
+      leaf.create("Polynomial", Polynomial.class);
+      leaf.create("UALTable", HxActualFlowUALTable.class);
+      for (String n : List.of("ColdInletTemperature", "HotInletTemperature"))
       {
-        return (Table) getClientServerObject("UALTable");
+        leaf.create(n, ScalarPhysicalQuantity.class);
       }
-    }));
-    HxActualFlowUALTable table = leaf.create("UALTable", HxActualFlowUALTable.class);
-    assertSame(leaf, table.getTableData());
-    assertEquals(leaf.asJournalSymbol() + ".getUALTable()", table.asJournal());
-    setsInputs(leaf, "ColdInletTemperature", "HotInletTemperature");
-    assertEquals(List.of("ColdInletTemperatureInput", "HotInletTemperatureInput"), events);
-    journalsByGetter(leaf, "ColdInletTemperature", "HotInletTemperature");
+      for (String n : List.of("QMap", "QTable", "UAGTable"))
+      {
+        leaf.create(n + "InletTemperatureAveraging", HxInletTemperatureAveragingOption.class);
+      }
+      List<Method> methods = new ArrayList<>(List.of(type.getDeclaredMethods()));
+      methods.sort(Comparator.comparing(Method::getName).reversed()); // setters first
+      for (Method m : methods)
+      {
+        boolean set = m.getParameterCount() == 1;
+        Object v = set ? valueFor(m.getParameterTypes()[0], m.getName(), leaf) : m.invoke(facade);
+        if (set)
+        {
+          m.invoke(facade, v);
+        }
+        assertNotNull(v, m.toString());
+        assertEquals(v, leaf.getClass().getMethod("get" + leafName(m.getName().substring(3))).invoke(leaf), m.toString());
+      }
+    }
+  }
+
+  @Test
+  void tableLeavesHoldTheirSettingsListTheirUalTableAndJournalTheirChildren() throws ReflectiveOperationException
+  {
+    for (Class<? extends HxActualFlowTableUALEvalLeaf> type : List.of(HxActualFlowQMapEvalLeaf.class, HxActualFlowQTableEvalLeaf.class,
+      HxActualFlowUAGTableEvalLeaf.class, HxActualFlowVolumetricUALTableEvalLeaf.class, HxActualFlowSpecifiedUALMapEvalLeaf.class,
+      HxActualFlowSpecifiedUALTableEvalLeaf.class))
+    {
+      String kind = type.getSimpleName().replaceAll("HxActualFlow|EvalLeaf", "");
+      HxActualFlowTableUALEvalLeaf leaf = listened(pvm.create(kind, type));
+      HxActualFlowUALTable ual = leaf.create("UALTable", HxActualFlowUALTable.class);
+      events.clear();
+      setsInputs(leaf, "ColdInletTemperature", "HotInletTemperature");
+      assertEquals(List.of("ColdInletTemperatureInput", "HotInletTemperatureInput"), events);
+      settingsReadBack(leaf);
+      List<String> journaled = new ArrayList<>(List.of("HeatTransferUnits", "ColdInletTemperature", "HotInletTemperature"));
+      if (kind.startsWith("Specified"))
+      {
+        assertSame(leaf.getClientServerObject("InputTable"), leaf.getUALTable());
+      }
+      else
+      {
+        assertEquals(leaf.asJournalSymbol() + ".getUALTable()", ual.asJournal());
+        List<Object> children = new ArrayList<>(leaf.getChildren());
+        assertSame(ual, children.get(children.size() - 1), kind);
+      }
+      if (List.of("QMap", "QTable", "UAGTable").contains(kind))
+      {
+        HxInletTemperatureAveragingOption option = leaf.create(kind + "InletTemperatureAveraging", HxInletTemperatureAveragingOption.class);
+        type.getMethod("set" + kind + "InletTemperatureAveraging", EnumeratedOptionInput.class).invoke(leaf,
+          new EnumeratedOptionInput<>(HxInletTemperatureAveragingOption.Type.class, HxInletTemperatureAveragingOption.Type.MASS_FLOW_AVERAGED));
+        assertEquals(HxInletTemperatureAveragingOption.Type.MASS_FLOW_AVERAGED, option.getSelectedElement());
+        assertEquals(kind + "InletTemperatureAveraging", events.get(events.size() - 1));
+        journaled.add(kind + "InletTemperatureAveragingOption");
+      }
+      journalsByGetter(leaf, journaled.toArray(new String[0]));
+    }
   }
 
   @Test

@@ -42,26 +42,37 @@ class LegacyHeatExchangerEvaluatorsTest
     }
     assertSame(cold, eval.getColdUpstreamBoundaries());
     assertSame(hot, eval.getHotUpstreamBoundaries());
-
-    HeatExchangerDerivedTableUALEval table = listened(pvm.add("Table", new HeatExchangerDerivedTableUALEval(sim.getServer().newKey())
-    {
-      @Override
-      public HeatExchangerUALTable getUALTable()
-      {
-        return null;
-      }
-    }));
-    HeatExchangerUALTable ual = table.create("QTableUALContainer", HeatExchangerQTableUALContainer.class)
-      .create("QUALTable", HeatExchangerUALTable.class);
-    ual.setTableData(table);
-    assertEquals(table.asJournalSymbol() + ".getUALTable()", ual.asJournal());
-    String[] names = {"ColdInletTemperature", "HotInletTemperature", "ColdFluidSpecificHeat", "HotFluidSpecificHeat"};
-    setsInputs(table, names);
-    assertEquals(List.of("PolynomialInput", "PolynomialInput", "ColdInletTemperatureInput", "HotInletTemperatureInput",
-      "ColdFluidSpecificHeatInput", "HotFluidSpecificHeatInput"), events);
-    journalsByGetter(table, names);
-    settingsReadBack(table);
+    assertEquals(List.of("PolynomialInput", "PolynomialInput"), events);
     settingsReadBack(pvm.create("First", HeatExchangerFirstIteration.class));
+  }
+
+  @Test
+  void derivedTableEvaluatorsHoldTheirSettingsAndUalContainers() throws ReflectiveOperationException
+  {
+    for (String kind : List.of("QMap", "MassflowQTable", "MassflowUAGTable"))
+    {
+      HeatExchangerDerivedTableUALEval eval = listened((HeatExchangerDerivedTableUALEval)
+        pvm.create(kind, Class.forName("star.energy.HeatExchanger" + kind + "Eval").asSubclass(ClientServerObject.class)));
+      String box = kind.replace("Massflow", "") + "UALContainer";
+      ClientServerObject container = eval.create(box, Class.forName("star.energy.HeatExchanger" + box).asSubclass(ClientServerObject.class));
+      HeatExchangerUALTable ual = container.create(kind.contains("UAG") ? "UAGUALTable" : "QUALTable", HeatExchangerUALTable.class);
+      ual.setTableData(eval);
+      assertSame(ual, eval.getUALTable());
+      assertEquals(eval.asJournalSymbol() + ".getUALTable()", ual.asJournal());
+      List<Object> children = new ArrayList<>(eval.getChildren());
+      assertSame(container, children.get(children.size() - 1), kind);
+      String[] names = {"ColdInletTemperature", "HotInletTemperature", "ColdFluidSpecificHeat", "HotFluidSpecificHeat",
+        "ColdFluidDensity", kind.equals("QMap") ? "HotFluidDensity" : "HotMassFlowRate"};
+      events.clear();
+      setsInputs(eval, names);
+      assertEquals(List.of(names).stream().map(n -> n + "Input").toList(), events);
+      settingsReadBack(eval);
+      journalsByGetter(eval, names);
+      journalsByGetter(eval, "HeatTransferUnits");
+    }
+    HeatExchangerSpecifiedUALTableEval table = pvm.create("Specified", HeatExchangerSpecifiedUALTableEval.class);
+    settingsReadBack(table);
+    journalsByGetter(table, "HeatTransferUnits");
   }
 
   @Test
