@@ -45,7 +45,7 @@ implements RegionProvider
      */
     public Region getRegion()
     {
-        // Only the interface's first region is returned, never its second.
+        // Only the interface's second region (region 1, the hot stream) is returned, never its first.
         DirectRegionInterface ifc = getInterface();
         return ifc.getRegion1();
     }

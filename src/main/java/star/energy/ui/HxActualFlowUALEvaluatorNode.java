@@ -6,13 +6,13 @@ import star.base.neo.ui.ClientServerObjectNode;
 import star.common.DirectRegionInterface;
 import star.common.DirectRegionInterfaceProvider;
 import star.common.Region;
-import star.energy.HxActualFlowUALEvaluator;
+import star.base.neo.ClientServerObject;
 
 public class HxActualFlowUALEvaluatorNode extends ClientServerObjectNode
     implements DirectRegionInterfaceProvider {
-  private HxActualFlowUALEvaluator _node;
+  private ClientServerObject _node;
 
-  public HxActualFlowUALEvaluatorNode(HxActualFlowUALEvaluator node)
+  public HxActualFlowUALEvaluatorNode(ClientServerObject node)
       throws IntrospectionException {
     super(node, node);
     _node = node;
