@@ -16,18 +16,14 @@ public class Continuum extends NamedObject
     super(key);
   }
 
-  @SuppressWarnings("unchecked")
   public Collection<Region> getRegions()
   {
-    Object regions = getValueOf("Regions");
-    return regions == null ? new ArrayList<>() : new ArrayList<>((Collection<Region>) regions);
+    return getListOf("Regions");
   }
 
-  @SuppressWarnings("unchecked")
   public Collection<Interface> getInterfaces()
   {
-    Object interfaces = getValueOf("Interfaces");
-    return interfaces == null ? new ArrayList<>() : new ArrayList<>((Collection<Interface>) interfaces);
+    return getListOf("Interfaces");
   }
 
   /** The host's part: applies this continuum to regions. */

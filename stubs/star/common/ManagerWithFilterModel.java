@@ -15,11 +15,9 @@ public class ManagerWithFilterModel<T> extends ClientServerObject
     super(key);
   }
 
-  @SuppressWarnings("unchecked")
   public Collection<T> getObjects()
   {
-    Object objects = getValueOf("Objects");
-    return objects == null ? new ArrayList<>() : new ArrayList<>((Collection<T>) objects);
+    return getListOf("Objects");
   }
 
   public void setObjects(Collection<? extends T> objects)

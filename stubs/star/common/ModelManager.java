@@ -14,6 +14,6 @@ public class ModelManager extends ClientServerObjectManager<Model>
   /** The selected model of type, or null. */
   public Model getModel(Class<?> type)
   {
-    return getObjects().stream().filter(type::isInstance).findFirst().orElse(null);
+    return (Model) firstChildOf(type);
   }
 }

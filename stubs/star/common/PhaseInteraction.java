@@ -1,7 +1,6 @@
 // Stand-in for the host program's API: an interaction between phases, held within a continuum.
 package star.common;
 
-import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.NamedObject;
 
@@ -15,11 +14,6 @@ public class PhaseInteraction extends NamedObject
   /** The continuum this interaction lies in. */
   public PhysicsContinuum getPhysicsContinuum()
   {
-    ClientServerObject o = getParent();
-    while (o != null && !(o instanceof PhysicsContinuum))
-    {
-      o = o.getParent();
-    }
-    return (PhysicsContinuum) o;
+    return firstAncestorOf(PhysicsContinuum.class);
   }
 }

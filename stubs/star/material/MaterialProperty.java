@@ -17,7 +17,7 @@ public class MaterialProperty extends ClientServerObject
 
   public <T extends MaterialPropertyMethod> Optional<T> hasMethodObject(Class<T> type)
   {
-    return childStream().filter(type::isInstance).map(type::cast).findFirst();
+    return Optional.ofNullable(firstChildOf(type));
   }
 
   /** Selects the method of type, creating it first when this property holds none. */

@@ -9,6 +9,7 @@ import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Observable;
 import java.util.stream.Collectors;
@@ -138,6 +139,25 @@ public class ClientServerObject implements NeoJournableArgument
   protected <T> T firstChildOf(Class<T> type)
   {
     return childStream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
+  }
+
+  /** The nearest object of type above this one, or null. */
+  protected <T> T firstAncestorOf(Class<T> type)
+  {
+    ClientServerObject o = _parent;
+    while (o != null && !type.isInstance(o))
+    {
+      o = o._parent;
+    }
+    return type.cast(o);
+  }
+
+  /** A copy of the list of objects referred to under name (empty if none). */
+  @SuppressWarnings("unchecked")
+  protected <T> List<T> getListOf(String name)
+  {
+    Object list = _values.get(name);
+    return list == null ? new ArrayList<>() : new ArrayList<>((Collection<T>) list);
   }
 
   /** The host's part: drops the child held under name. */

@@ -1,23 +1,20 @@
 // Stand-in for the host program's API: the tree node showing a phase interaction model.
 package star.common.ui;
 
-import org.openide.nodes.AbstractNode;
-import org.openide.nodes.Children;
+import java.beans.IntrospectionException;
 
+import star.base.neo.ui.ClientServerObjectNode;
 import star.common.PhaseInteractionModel;
 
-public class PhaseInteractionModelNode extends AbstractNode
+public class PhaseInteractionModelNode extends ClientServerObjectNode
 {
-  private final PhaseInteractionModel _model;
-
-  public PhaseInteractionModelNode(PhaseInteractionModel model)
+  public PhaseInteractionModelNode(PhaseInteractionModel model) throws IntrospectionException
   {
-    super(Children.LEAF);
-    _model = model;
+    super(model);
   }
 
   public PhaseInteractionModel getPhaseInteractionModel()
   {
-    return _model;
+    return (PhaseInteractionModel) getObject();
   }
 }

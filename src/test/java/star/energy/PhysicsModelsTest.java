@@ -15,7 +15,7 @@ import star.common.ui.PhaseInteractionModelNode;
 class PhysicsModelsTest
 {
   @Test
-  void porousMediaModelCreatesAndRemovesPhasesThroughTheServer()
+  void porousMediaModelCreatesAndRemovesPhasesThroughTheServer() throws Exception
   {
     Simulation sim = new Simulation("s");
     PhysicsContinuum c = sim.getContinuumManager().create("Physics", PhysicsContinuum.class);
