@@ -1,8 +1,8 @@
 package star.energy;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static star.energy.TestHost.events;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -23,13 +23,6 @@ import star.material.NasaPolynomialInput;
 class PropertyLawsTest
 {
   private static final Units K = new Units("K", "Kelvin", 1.0, 0.0);
-
-  private static List<String> events(ClientServerObject o)
-  {
-    List<String> names = new ArrayList<>();
-    o.addPropertyChangeListener(e -> names.add(e.getPropertyName()));
-    return names;
-  }
 
   @Test
   void sutherlandLawIsSetAndJournaledAsAViscosityMethod()

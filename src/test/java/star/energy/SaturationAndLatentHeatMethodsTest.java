@@ -1,8 +1,9 @@
 package star.energy;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static star.energy.TestHost.method;
+import static star.energy.TestHost.events;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -10,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import star.base.neo.ClientServerObject;
 import star.common.EnumeratedOptionInput;
 import star.common.LogBaseOption;
-import star.common.ScalarPhysicalQuantity;
 import star.common.ScalarPhysicalQuantityInput;
 import star.common.Simulation;
 import star.common.Units;
@@ -19,24 +19,6 @@ class SaturationAndLatentHeatMethodsTest
 {
   private final Simulation sim = new Simulation("s");
   private final Units k = new Units("K", "Kelvin", 1.0, 0.0);
-
-  private <T extends ClientServerObject> T method(Class<T> type, String... quantities)
-  {
-    T m = sim.create(type.getSimpleName(), type);
-    for (String q : quantities)
-    {
-      m.create(q, ScalarPhysicalQuantity.class);
-    }
-    m.create("Other", ScalarPhysicalQuantity.class);
-    return m;
-  }
-
-  private static List<String> events(ClientServerObject o)
-  {
-    List<String> names = new ArrayList<>();
-    o.addPropertyChangeListener(e -> names.add(e.getPropertyName()));
-    return names;
-  }
 
   private static void journals(ClientServerObject m, String... keyAndPath)
   {
@@ -49,7 +31,7 @@ class SaturationAndLatentHeatMethodsTest
   @Test
   void antoineEquationKeepsCoefficientsBaseAndBounds()
   {
-    AntoineSaturationPressureMethod m = method(AntoineSaturationPressureMethod.class, "MinimumTemperature", "MaximumTemperature");
+    AntoineSaturationPressureMethod m = method(sim, AntoineSaturationPressureMethod.class, "MinimumTemperature", "MaximumTemperature");
     m.create("LogBase", LogBaseOption.class);
     List<String> ev = events(m);
     m.setCoeffA(4.6);
@@ -70,7 +52,7 @@ class SaturationAndLatentHeatMethodsTest
   @Test
   void wagnerAndIterativeMethodsKeepEachSettingApart()
   {
-    WagnerSaturationPressureMethod w = method(WagnerSaturationPressureMethod.class, "MinimumTemperature", "MaximumTemperature");
+    WagnerSaturationPressureMethod w = method(sim, WagnerSaturationPressureMethod.class, "MinimumTemperature", "MaximumTemperature");
     List<String> ev = events(w);
     w.setCoeffA(1);
     w.setCoeffB(2);
@@ -82,7 +64,7 @@ class SaturationAndLatentHeatMethodsTest
       w.getMinimumTemperatureInput().getValue(), w.getMaximumTemperatureInput().getValue()));
     assertEquals(List.of("CoeffA", "CoeffB", "CoeffC", "CoeffD", "MinimumTemperature", "MaximumTemperature"), ev);
 
-    IterativeSaturationTemperaturePropertyMethod it = method(IterativeSaturationTemperaturePropertyMethod.class, "MinTemp");
+    IterativeSaturationTemperaturePropertyMethod it = method(sim, IterativeSaturationTemperaturePropertyMethod.class, "MinTemp");
     List<String> evi = events(it);
     it.setAlpha(0.5);
     it.setDeltaMax(10);
@@ -99,14 +81,14 @@ class SaturationAndLatentHeatMethodsTest
   @Test
   void journalPathsOfEachChildFallBackForOthers()
   {
-    AntoineSaturationPressureMethod a = method(AntoineSaturationPressureMethod.class, "MinimumTemperature", "MaximumTemperature");
+    AntoineSaturationPressureMethod a = method(sim, AntoineSaturationPressureMethod.class, "MinimumTemperature", "MaximumTemperature");
     a.create("LogBase", LogBaseOption.class);
     journals(a, "LogBase", ".getLogBaseOption()", "MinimumTemperature", ".getMinimumTemperature()",
       "MaximumTemperature", ".getMaximumTemperature()", "Other", ".getObject(\"Other\")");
-    journals(method(WagnerSaturationPressureMethod.class, "MinimumTemperature", "MaximumTemperature"),
+    journals(method(sim, WagnerSaturationPressureMethod.class, "MinimumTemperature", "MaximumTemperature"),
       "MinimumTemperature", ".getMinimumTemperature()", "MaximumTemperature", ".getMaximumTemperature()",
       "Other", ".getObject(\"Other\")");
-    journals(method(IterativeSaturationTemperaturePropertyMethod.class, "MinTemp"),
+    journals(method(sim, IterativeSaturationTemperaturePropertyMethod.class, "MinTemp"),
       "MinTemp", ".getMinimumTemperature()", "Other", ".getObject(\"Other\")");
   }
 }

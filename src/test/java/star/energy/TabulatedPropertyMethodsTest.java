@@ -1,13 +1,13 @@
 package star.energy;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static star.energy.TestHost.events;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import star.base.neo.ClientServerObject;
 import star.common.Simulation;
 import star.common.Table;
 
@@ -15,13 +15,6 @@ class TabulatedPropertyMethodsTest
 {
   private final Simulation sim = new Simulation("s");
   private final Table table = sim.create("Table 1", Table.class);
-
-  private static List<String> events(ClientServerObject o)
-  {
-    List<String> names = new ArrayList<>();
-    o.addPropertyChangeListener(e -> names.add(e.getPropertyName()));
-    return names;
-  }
 
   @Test
   void specificHeatTableReadsItsInterpolationTable()

@@ -1,6 +1,7 @@
 package star.energy;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static star.energy.TestHost.method;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,17 +19,6 @@ import star.common.Units;
 class TemperatureShiftFactorMethodsTest
 {
   private final Simulation sim = new Simulation("s");
-
-  private <T extends ClientServerObject> T method(Class<T> type, String... quantities)
-  {
-    T m = sim.create(type.getSimpleName(), type);
-    for (String q : quantities)
-    {
-      m.create(q, ScalarPhysicalQuantity.class);
-    }
-    m.create("Other", ScalarPhysicalQuantity.class);
-    return m;
-  }
 
   /** The setter puts the input on the child held under key, the getter reads it, the event names the Input property. */
   private static void sets(ClientServerObject m, String key, Consumer<ScalarPhysicalQuantityInput> set,
@@ -55,7 +45,7 @@ class TemperatureShiftFactorMethodsTest
   void williamsLandelFerryTakesItsCoefficients()
   {
     WilliamsLandelFerryTemperatureShiftFactorMethod m =
-      method(WilliamsLandelFerryTemperatureShiftFactorMethod.class, "C1Coefficient", "C2Coefficient", "ReferenceTemperature");
+      method(sim, WilliamsLandelFerryTemperatureShiftFactorMethod.class, "C1Coefficient", "C2Coefficient", "ReferenceTemperature");
     sets(m, "C1Coefficient", m::setC1CoefficientInput, m::getC1CoefficientInput);
     sets(m, "C2Coefficient", m::setC2CoefficientInput, m::getC2CoefficientInput);
     sets(m, "ReferenceTemperature", m::setReferenceTemperatureInput, m::getReferenceTemperatureInput);
@@ -66,13 +56,13 @@ class TemperatureShiftFactorMethodsTest
   @Test
   void arrheniusNahmeAndRouseSetTheirOwnQuantities()
   {
-    ArrheniusTemperatureShiftFactorMethod a = method(ArrheniusTemperatureShiftFactorMethod.class, "ActivationEnergy", "ReferenceTemperature");
+    ArrheniusTemperatureShiftFactorMethod a = method(sim, ArrheniusTemperatureShiftFactorMethod.class, "ActivationEnergy", "ReferenceTemperature");
     sets(a, "ActivationEnergy", a::setActivationEnergyInput, a::getActivationEnergyInput);
     sets(a, "ReferenceTemperature", a::setReferenceTemperatureInput, a::getReferenceTemperatureInput);
-    NahmeTemperatureShiftFactorMethod n = method(NahmeTemperatureShiftFactorMethod.class, "ActivationEnergy", "ReferenceTemperature");
+    NahmeTemperatureShiftFactorMethod n = method(sim, NahmeTemperatureShiftFactorMethod.class, "ActivationEnergy", "ReferenceTemperature");
     sets(n, "ActivationEnergy", n::setActivationEnergyInput, n::getActivationEnergyInput);
     sets(n, "ReferenceTemperature", n::setReferenceTemperatureInput, n::getReferenceTemperatureInput);
-    RouseVerticalTemperatureShiftFactorMethod r = method(RouseVerticalTemperatureShiftFactorMethod.class, "ReferenceTemperature");
+    RouseVerticalTemperatureShiftFactorMethod r = method(sim, RouseVerticalTemperatureShiftFactorMethod.class, "ReferenceTemperature");
     sets(r, "ReferenceTemperature", r::setReferenceTemperatureInput, r::getReferenceTemperatureInput);
   }
 
@@ -81,10 +71,10 @@ class TemperatureShiftFactorMethodsTest
   {
     String[] ae = {"ActivationEnergy", ".getActivationEnergy()"};
     String[] rt = {"ReferenceTemperature", ".getReferenceTemperature()", "Other", ".getObject(\"Other\")"};
-    journals(method(ArrheniusTemperatureShiftFactorMethod.class, ae[0], rt[0]), ae[0], ae[1], rt[0], rt[1], rt[2], rt[3]);
-    journals(method(NahmeTemperatureShiftFactorMethod.class, ae[0], rt[0]), ae[0], ae[1], rt[0], rt[1], rt[2], rt[3]);
-    journals(method(RouseVerticalTemperatureShiftFactorMethod.class, rt[0]), rt);
-    journals(method(WilliamsLandelFerryTemperatureShiftFactorMethod.class, "C1Coefficient", "C2Coefficient", rt[0]),
+    journals(method(sim, ArrheniusTemperatureShiftFactorMethod.class, ae[0], rt[0]), ae[0], ae[1], rt[0], rt[1], rt[2], rt[3]);
+    journals(method(sim, NahmeTemperatureShiftFactorMethod.class, ae[0], rt[0]), ae[0], ae[1], rt[0], rt[1], rt[2], rt[3]);
+    journals(method(sim, RouseVerticalTemperatureShiftFactorMethod.class, rt[0]), rt);
+    journals(method(sim, WilliamsLandelFerryTemperatureShiftFactorMethod.class, "C1Coefficient", "C2Coefficient", rt[0]),
       "C1Coefficient", ".getC1Coefficient()", "C2Coefficient", ".getC2Coefficient()", rt[0], rt[1], rt[2], rt[3]);
   }
 }
