@@ -14,19 +14,9 @@ import star.base.neo.SerializableEnum;
 import star.common.*;
 import star.coremodule.objectselector.ObjectSelectorInput;
 
-class ActualFlowEvaluatorsTest
+class ActualFlowEvaluatorsTest extends HeatExchangerFixture
 {
   static final Units K = new Units("K", "Kelvin", 1.0, 0.0);
-  private final Simulation sim = new Simulation("s");
-  private final DirectRegionInterface iface = sim.create("Interface", DirectRegionInterface.class);
-  private final PhysicsValueManager pvm = iface.create("Values", PhysicsValueManager.class);
-  private final List<String> events = new ArrayList<>();
-
-  private <T extends ClientServerObject> T listened(T o)
-  {
-    o.addPropertyChangeListener(e -> events.add(e.getPropertyName()));
-    return o;
-  }
 
   /** Each child got through getName() journals as parent.getName(); any other child falls back. */
   static void journalsByGetter(ClientServerObject parent, String... names) throws ReflectiveOperationException

@@ -12,19 +12,8 @@ import org.junit.jupiter.api.Test;
 import star.base.neo.ClientServerObject;
 import star.common.*;
 
-class LegacyHeatExchangerEvaluatorsTest
+class LegacyHeatExchangerEvaluatorsTest extends HeatExchangerFixture
 {
-  private final Simulation sim = new Simulation("s");
-  private final DirectRegionInterface iface = sim.create("Interface", DirectRegionInterface.class);
-  private final PhysicsValueManager pvm = iface.create("Values", PhysicsValueManager.class);
-  private final List<String> events = new ArrayList<>();
-
-  private <T extends ClientServerObject> T listened(T o)
-  {
-    o.addPropertyChangeListener(e -> events.add(e.getPropertyName()));
-    return o;
-  }
-
   @Test
   void legacyUalEvaluatorsServeTheInterfaceThatHoldsThem() throws ReflectiveOperationException
   {
