@@ -8,7 +8,6 @@ import star.common.DynamicQuerySelectorInput;
 import star.common.ManagerWithFilterModel;
 import star.common.PartGroup;
 import star.common.Representation;
-import star.common.Units;
 
 public class AnalysisReport extends Report
 {
@@ -41,8 +40,6 @@ public class AnalysisReport extends Report
   /** The value the server holds for report, converted to the report's units. */
   protected double getConvertedDouble(Report report)
   {
-    double value = report.getReportValueType(report).getDouble(VALUE);
-    Units units = report.getUnits();
-    return units == null ? value : units.convertOutput(value);
+    return converted(report, report);
   }
 }

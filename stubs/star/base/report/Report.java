@@ -41,10 +41,18 @@ public class Report extends NamedObject
     return (Units) getValueOf("Units");
   }
 
-  /** The report's value as the server holds it. */
+  /** The report's value, in the report's units. */
   public double getReportMonitorValue()
   {
-    return getReportValueType(this).getDouble(VALUE);
+    return converted(this, this);
+  }
+
+  /** The value the server holds (in SI) for report under key, converted to the report's units. */
+  static double converted(Report report, Object key)
+  {
+    double value = report.getReportValueType(key).getDouble(VALUE);
+    Units units = report.getUnits();
+    return units == null ? value : units.convertOutput(value);
   }
 
   protected String getReportTitle()
@@ -111,11 +119,9 @@ public class Report extends NamedObject
     public void printPartScalars(Collection<? extends ClientServerObject> parts)
     {
       println(getPrinterTitle());
-      Units units = _report.getUnits();
       for (ClientServerObject part : parts)
       {
-        double value = _report.getReportValueType(part).getDouble(VALUE);
-        println(part.getPresentationName() + ": " + (units == null ? value : units.convertOutput(value)) + unitsSuffix());
+        println(part.getPresentationName() + ": " + converted(_report, part) + unitsSuffix());
       }
     }
 

@@ -34,7 +34,7 @@ public class NasaPolynomialMethod extends MaterialPropertyMethod implements Data
 
     public void setNasaPolynomialInput(NasaPolynomialInput v) {
         getNasaPolynomial().setInput(v);
-        firePropertyChange("PolynomialInput");
+        firePropertyChange("NasaPolynomialInput");
     }
 
     @Override

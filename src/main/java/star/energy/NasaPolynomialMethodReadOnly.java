@@ -41,7 +41,7 @@ public class NasaPolynomialMethodReadOnly extends MaterialPropertyMethod
   public void setNasaPolynomialInput(NasaPolynomialInput input)
   {
     getNasaPolynomial().setInput(input);
-    firePropertyChange("PolynomialInput");
+    firePropertyChange("NasaPolynomialInput");
   }
 
   @Override

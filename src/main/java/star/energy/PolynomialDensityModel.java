@@ -24,10 +24,11 @@ public class PolynomialDensityModel extends EquationOfStateModel
 
   public void setDensityLimiting(boolean densityLimiting)
   {
+    set("DensityLimiting", densityLimiting);
   }
 
   public boolean isDensityLimiting()
   {
-    return false;
+    return getDensityLimiting();
   }
 }

@@ -54,6 +54,11 @@ class AnalysisReportsTest
   @Test
   void overallValuePrintersAndTheirTitles()
   {
+    Units kW = new Units("kW", "kilowatt", 1000.0, 0.0);
+    HeatTransferReport ht = report("ht", HeatTransferReport.class, 1500.0);
+    ht.set("Units", kW);
+    assertTrue(print(new Report.ReportPrinter(ht)).contains("Heat Transfer: 1.5 kW"));
+    out.clear();
     IsentropicEfficiencyReport ie = report("ie", IsentropicEfficiencyReport.class, 800.0);
     assertEquals(0.8, ie.getIsentropicEfficiency());
     assertTrue(print(ie.getReportPrinter()).contains("Isentropic Efficiency between inlet/outlet" + System.lineSeparator() + "Isentropic Efficiency: 0.8 kPa"));

@@ -84,6 +84,16 @@ class PhysicsModelsTest
   }
 
   @Test
+  void polynomialDensityLimitingReadsBackAsSet()
+  {
+    PolynomialDensityModel m = new Simulation("s").create("Polynomial Density", PolynomialDensityModel.class);
+    m.setDensityLimiting(true);
+    assertTrue(m.getDensityLimiting() && m.isDensityLimiting());
+    m.setDensityLimiting(false);
+    assertFalse(m.getDensityLimiting() || m.isDensityLimiting());
+  }
+
+  @Test
   void rohsenowBoilingQuantities() throws Exception
   {
     SinglePhaseBoilingRohsenowModel m = new Simulation("s").create("Rohsenow", SinglePhaseBoilingRohsenowModel.class);

@@ -114,9 +114,15 @@ class PropertyLawsTest
 
     NasaPolynomialMethod n = sim.create("N", NasaPolynomialMethod.class);
     n.create("NasaPolynomial", NasaPolynomial.class);
+    NasaPolynomialMethodReadOnly r = sim.create("R", NasaPolynomialMethodReadOnly.class);
+    r.create("NasaPolynomial", NasaPolynomial.class);
+    List<String> nasaFired = events(n), readOnlyFired = events(r);
     NasaPolynomialInput input = new NasaPolynomialInput(1, 2, 3);
     n.setNasaPolynomialInput(input);
+    r.setNasaPolynomialInput(input);
     assertSame(input, n.getNasaPolynomialInput());
+    assertEquals(List.of("NasaPolynomialInput"), nasaFired);
+    assertEquals(List.of("NasaPolynomialInput"), readOnlyFired);
 
     PowerLaw power = sim.create("Power", PowerLaw.class);
     power.setReferenceValue(1.5);
