@@ -1,11 +1,12 @@
-// Stand-in for the host program's API: the menu action that shows the table of the selected node in a table window.
-// The host's table window is not rebuilt, so running it does nothing here.
+// Stand-in for the host program's API: the menu action that shows the table of the node it is run
+// on. The host's table window is not rebuilt: the table is written to the main output.
 package star.coremodule.actions;
 
-import org.openide.util.HelpCtx;
-import org.openide.util.actions.CallableSystemAction;
+import org.openide.nodes.Node;
 
-public class DisplayTabularAction extends CallableSystemAction
+import star.common.TableModelProvider;
+
+public class DisplayTabularAction extends TableNodeAction
 {
   @Override
   public String getName()
@@ -13,14 +14,10 @@ public class DisplayTabularAction extends CallableSystemAction
     return "Display Table";
   }
 
+  /** Shows the node's table model where it provides one, else its table. */
   @Override
-  public HelpCtx getHelpCtx()
+  protected void performAction(Node[] nodes)
   {
-    return HelpCtx.DEFAULT_HELP;
-  }
-
-  @Override
-  public void performAction()
-  {
+    display(nodes[0], nodes[0] instanceof TableModelProvider provider ? provider.getTableModel() : table(nodes[0]));
   }
 }

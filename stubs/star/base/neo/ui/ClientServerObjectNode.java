@@ -1,8 +1,10 @@
 // Stand-in for the host program's API: a tree node that shows a server object. Its children are
-// nodes for the keys getChildrenKeys() gives, and its lookup holds the object for actions.
+// nodes for the keys getChildrenKeys() gives, each made by nodeFor, and its lookup holds the object
+// for actions.
 package star.base.neo.ui;
 
 import java.beans.IntrospectionException;
+import java.lang.reflect.Constructor;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -36,13 +38,40 @@ public class ClientServerObjectNode extends AbstractNode
     {
       try
       {
-        return new Node[] {new ClientServerObjectNode((ClientServerObject) key)};
+        return new Node[] {nodeFor((ClientServerObject) key)};
       }
-      catch (IntrospectionException e)
+      catch (ReflectiveOperationException | IntrospectionException e)
       {
-        return new Node[0];
+        throw new IllegalStateException(e);
       }
     }
+  }
+
+  /**
+   * The host's part: the node that shows object. A class pkg.X is shown by pkg.ui.XNode, made from
+   * the object; the object's class, else its nearest superclass that names one, chooses the node.
+   */
+  public static Node nodeFor(ClientServerObject object) throws ReflectiveOperationException, IntrospectionException
+  {
+    for (Class<?> type = object.getClass(); type != ClientServerObject.class; type = type.getSuperclass())
+    {
+      try
+      {
+        Class<?> nodeType = Class.forName(type.getPackageName() + ".ui." + type.getSimpleName() + "Node", true, type.getClassLoader());
+        for (Constructor<?> constructor : nodeType.getConstructors())
+        {
+          if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(object))
+          {
+            return (Node) constructor.newInstance(object);
+          }
+        }
+      }
+      catch (ClassNotFoundException e)
+      {
+        // No node is named after this class: its superclass may name one.
+      }
+    }
+    return new ClientServerObjectNode(object);
   }
 
   private final ClientServerObject _object;

@@ -2,15 +2,28 @@ package star.energy.ui;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.EventQueue;
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.Action;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.openide.nodes.Node;
+import org.openide.util.ContextAwareAction;
 import org.openide.util.actions.SystemAction;
+import org.openide.util.lookup.Lookups;
 
 import star.base.neo.ClientServerObject;
+import star.base.neo.NeoSystemOut;
+import star.base.neo.ui.ClientServerObjectNode;
 import star.common.*;
 import star.coremodule.actions.*;
 import star.energy.*;
@@ -167,5 +180,39 @@ class HeatExchangerNodesTest
     assertEquals(7, menus);
     assertArrayEquals(new SystemAction[] {export, display},
       new HxActualFlowUALTableNode(sim.create("U", HxActualFlowUALTable.class)).getActions(false));
+  }
+
+  /** Runs the menu item named name of node, as the tree's context menu does: in the event thread. */
+  private static void run(Node node, String name) throws Exception
+  {
+    Action item = Arrays.stream(node.getActions(false)).filter(a -> name.equals(a.getValue(Action.NAME))).findFirst().orElseThrow();
+    EventQueue.invokeAndWait(() -> ((ContextAwareAction) item).createContextAwareInstance(Lookups.singleton(node))
+      .actionPerformed(new ActionEvent(node, 0, name)));
+  }
+
+  @Test
+  void theTreeShowsTheContainerNodeWhoseMenuExportsDisplaysAndExtractsItsRows(@TempDir Path dir) throws Exception
+  {
+    HeatExchangerMassflowQTableEval q = at(atIfc, HeatExchangerMassflowQTableEval.class);
+    HeatExchangerUALTable rows = q.create("QTableUALContainer", HeatExchangerQTableUALContainer.class)
+      .create("QUALTable", HeatExchangerUALTable.class);
+    rows.setColumns("VCold", "UAL");
+    rows.addRow(1.0, 20.0);
+    rows.addRow(2.0, 35.0);
+    Node evaluator = ClientServerObjectNode.nodeFor(q);
+    assertInstanceOf(HeatExchangerMassflowQTableEvalNode.class, evaluator);
+    Node container = Arrays.stream(evaluator.getChildren().getNodes(true))
+      .filter(HeatExchangerQTableUALContainerNode.class::isInstance).findFirst().orElseThrow();
+    File file = dir.resolve("ual.csv").toFile();
+    ExportTabularAction.setFile(file);
+    run(container, "Export...");
+    assertEquals(List.of("VCold,UAL", "1.0,20.0", "2.0,35.0"), Files.readAllLines(file.toPath()));
+    NeoSystemOut.getSingleton().clear();
+    run(container, "Display Table");
+    assertEquals(List.of("VCold\tUAL", "1.0\t20.0", "2.0\t35.0"), NeoSystemOut.getSingleton().getText("Output").lines().toList());
+    run(container, "Extract Table");
+    Table copy = (Table) sim.getClientServerObject("QUALTable");
+    assertNotSame(rows, copy);
+    assertEquals(List.of("VCold", "UAL", 2, 35.0), List.of(copy.getColumnName(0), copy.getColumnName(1), copy.getRowCount(), copy.getValueAt(1, 1)));
   }
 }

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.openide.nodes.Node;
 import org.openide.util.actions.SystemAction;
 
+import star.base.neo.ui.ClientServerObjectNode;
 import star.common.Simulation;
 import star.common.Table;
 import star.coremodule.actions.DisplayTabularAction;
@@ -65,6 +66,7 @@ class TableAndConductivityNodesTest
     TemperatureTableMethod m = sim.create("m", TemperatureTableMethod.class);
     TemperaturePressureTableMethod mp = sim.create("mp", TemperaturePressureTableMethod.class);
     assertOneChild(m.create("InterpolationTable", TemperatureInterpolationTable.class), new TemperatureTableMethodNode(m));
+    assertInstanceOf(TemperatureTableMethodNode.class, ClientServerObjectNode.nodeFor(sim.create("cp", SpecificHeatTemperatureTable.class)));
     assertOneChild(mp.create("InterpolationTable", TemperaturePressureInterpolationTable.class),
       new TemperaturePressureTableMethodNode(mp));
   }
