@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.swing.event.TableModelListener;
 import javax.swing.table.TableModel;
@@ -42,18 +41,28 @@ public class Table extends ClientServerObject implements TableModel, TableDataMo
     _rows.add(values.clone());
   }
 
-  /** Writes the column names, then each row, as lines of values joined by delimiter. */
-  public void export(File file, String delimiter)
+  /** The host's part: model's column names, then each row, as lines of values joined by delimiter. */
+  public static List<String> lines(TableModel model, String delimiter)
   {
     List<String> lines = new ArrayList<>();
-    lines.add(String.join(delimiter, _columns));
-    for (Object[] row : _rows)
+    String[] cells = new String[model.getColumnCount()];
+    Arrays.setAll(cells, model::getColumnName);
+    lines.add(String.join(delimiter, cells));
+    for (int row = 0; row < model.getRowCount(); row++)
     {
-      lines.add(Arrays.stream(row).map(String::valueOf).collect(Collectors.joining(delimiter)));
+      int r = row;
+      Arrays.setAll(cells, column -> String.valueOf(model.getValueAt(r, column)));
+      lines.add(String.join(delimiter, cells));
     }
+    return lines;
+  }
+
+  /** Writes the table's lines, values joined by delimiter, to file. */
+  public void export(File file, String delimiter)
+  {
     try
     {
-      Files.write(file.toPath(), lines);
+      Files.write(file.toPath(), lines(this, delimiter));
     }
     catch (IOException e)
     {

@@ -2,8 +2,6 @@
 // Each acts on the one node it is run on, as NetBeans context actions do.
 package star.coremodule.actions;
 
-import java.util.Arrays;
-
 import javax.swing.table.TableModel;
 
 import org.openide.nodes.Node;
@@ -36,15 +34,7 @@ abstract class TableNodeAction extends NodeAction
   static void display(Node node, TableModel model)
   {
     String output = node.getLookup().lookup(ClientServerObject.class).getServer().getOutputName();
-    String[] cells = new String[model.getColumnCount()];
-    Arrays.setAll(cells, model::getColumnName);
-    NeoSystemOut.println(output, String.join("\t", cells));
-    for (int row = 0; row < model.getRowCount(); row++)
-    {
-      int r = row;
-      Arrays.setAll(cells, column -> String.valueOf(model.getValueAt(r, column)));
-      NeoSystemOut.println(output, String.join("\t", cells));
-    }
+    Table.lines(model, "\t").forEach(line -> NeoSystemOut.println(output, line));
   }
 
   @Override
