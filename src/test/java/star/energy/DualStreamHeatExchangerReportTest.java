@@ -2,7 +2,6 @@ package star.energy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -45,10 +44,7 @@ class DualStreamHeatExchangerReportTest
 
   static String row(String label, double... values)
   {
-    StringBuilder s = new StringBuilder(label).append(" ".repeat(50 - label.length()));
-    for (double v : values)
-      s.append(String.format(Locale.US, "%-16s", String.format(Locale.US, "%13.6e", v)));
-    return s.toString();
+    return TestHost.reportRow(50, label, values);
   }
 
   @Test

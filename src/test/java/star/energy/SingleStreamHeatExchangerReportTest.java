@@ -3,7 +3,6 @@ package star.energy;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -45,10 +44,7 @@ class SingleStreamHeatExchangerReportTest
 
   static String row(String name, double... values)
   {
-    StringBuilder s = new StringBuilder(name).append(" ".repeat(62 - name.length()));
-    for (double v : values)
-      s.append(String.format(Locale.US, "%-16s", String.format(Locale.US, "%13.6e", v)));
-    return s.toString();
+    return TestHost.reportRow(62, name, values);
   }
 
   @Test

@@ -2,12 +2,13 @@ package star.energy;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import star.base.neo.ClientServerObject;
 import star.common.ScalarPhysicalQuantity;
 import star.common.Simulation;
 
-/** The host's part shared by the tests of the material property methods. */
+/** The host's part shared by the tests of the material property methods and the reports. */
 final class TestHost
 {
   private TestHost()
@@ -32,5 +33,14 @@ final class TestHost
     }
     m.create("Other", ScalarPhysicalQuantity.class);
     return m;
+  }
+
+  /** A heat exchanger report row: label padded to labelWidth, then each value in a 16-wide column. */
+  static String reportRow(int labelWidth, String label, double... values)
+  {
+    StringBuilder s = new StringBuilder(label).append(" ".repeat(labelWidth - label.length()));
+    for (double v : values)
+      s.append(String.format(Locale.US, "%-16s", String.format(Locale.US, "%13.6e", v)));
+    return s.toString();
   }
 }
