@@ -33,7 +33,7 @@ implements TableProvider
      */
     public Table getTable() 
     { 
-        // Returns the evaluator's MUAG table.
+        // Returns the evaluator's Q map, which it keeps under the TableMUAG key.
         return _table.getTableMUAG(); 
     }
 }
