@@ -23,11 +23,11 @@ public class ComponentAnisotropicThermalConductivityManager extends ClientServer
    * Lookup by name; journalChild below builds that name from the component's presentation name.
    */
   public ComponentAnisotropicThermalConductivity getComponentAnisotropicThermalConductivity(String s) {
-    return (ComponentAnisotropicThermalConductivity) getObject(s);
+    return getObject(s);
   }
 
   public Collection<ComponentAnisotropicThermalConductivity> getComponentAnisotropicThermalConductivity() {
-    return (Collection<ComponentAnisotropicThermalConductivity>) getObjects();
+    return getObjects();
   }
 
   public boolean isEmpty() {

@@ -25,7 +25,7 @@ public class HeatExchangerRegionEditor extends NodeComboPropertyEditor
         regions.add(null);
         for (Region region : getSimulation().getRegionManager().getObjectsOf(Region.class))
         {
-            PhysicsValueManager pvm = (PhysicsValueManager)region.has(PhysicsValueManager.class);
+            PhysicsValueManager pvm = region.has(PhysicsValueManager.class);
             // Regions without a PhysicsValueManager are skipped.
             if (pvm != null)
             {

@@ -97,7 +97,7 @@ public class HeatExchangerReport
             DirectRegionInterface hx = HeatExchangerReport.this.getHeatExchanger();
             if (hx != null)
             {
-                PhysicsValueManager pvm = (PhysicsValueManager)hx.get(PhysicsValueManager.class);
+                PhysicsValueManager pvm = hx.get(PhysicsValueManager.class);
                 // If the exchanger has no HxUpstreamParts, nothing at all is printed, not even the
                 // message below.
                 Vector<?> upstreamParts = pvm.getObjectsOf(HxUpstreamParts.class);

@@ -38,7 +38,7 @@ public class HeatExchangerUALEvaluator extends ClientServerObject {
     // The parent must be a PhysicsValueManager holding an HxUpstreamParts. The boundaries are read
     // from that shared object, not stored here, so both getters see the same parts.
     final HxUpstreamParts up =
-        (HxUpstreamParts) ((PhysicsValueManager) getParent()).get(HxUpstreamParts.class);
+        ((PhysicsValueManager) getParent()).get(HxUpstreamParts.class);
     return up.getColdUpstreamParts();
   }
 
@@ -52,7 +52,7 @@ public class HeatExchangerUALEvaluator extends ClientServerObject {
   public HxPartGroup getHotUpstreamBoundaries() {
     // Same lookup as the cold getter, returning the hot side of the shared upstream parts.
     final HxUpstreamParts up =
-        (HxUpstreamParts) ((PhysicsValueManager) getParent()).get(HxUpstreamParts.class);
+        ((PhysicsValueManager) getParent()).get(HxUpstreamParts.class);
     return up.getHotUpstreamParts();
   }
 

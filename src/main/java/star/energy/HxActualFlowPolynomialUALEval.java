@@ -37,9 +37,8 @@ extends PhysicsParameter<HxActualFlowPolynomialUALEvalLeaf> {
    */
   @Deprecated
   public Polynomial getPolynomial() {
-    // The model part value must be the polynomial leaf, or this cast throws. The method only
-    // forwards to the leaf's polynomial.
-    return ((HxActualFlowPolynomialUALEvalLeaf) getModelPartValue()).getPolynomial();
+    // The method only forwards to the leaf's polynomial.
+    return getModelPartValue().getPolynomial();
   }
 
 }

@@ -83,9 +83,8 @@ public class HxActualFlowQMapEvalLeaf extends HxActualFlowTableUALEvalLeaf {
   }
 
   public HxInletTemperatureAveragingOption getQMapInletTemperatureAveragingOption() {
-    // The cast goes through Object so it compiles whatever getClientServerObject declares as its
-    // return type. A wrong stored type still throws ClassCastException at runtime.
-    return (HxInletTemperatureAveragingOption) (Object) getClientServerObject("QMapInletTemperatureAveraging");
+    // A wrong stored type throws ClassCastException at runtime.
+    return (HxInletTemperatureAveragingOption) getClientServerObject("QMapInletTemperatureAveraging");
   }
 
   @StarBeanProperty(expert=true,

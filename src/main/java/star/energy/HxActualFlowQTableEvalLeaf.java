@@ -69,9 +69,8 @@ public class HxActualFlowQTableEvalLeaf
   }
 
   public HxInletTemperatureAveragingOption getQTableInletTemperatureAveragingOption() {
-    // The cast goes through Object, as in the Q map leaf. A mismatched stored type fails at
-    // runtime.
-    return (HxInletTemperatureAveragingOption) (Object) getClientServerObject("QTableInletTemperatureAveraging");
+    // As in the Q map leaf, a mismatched stored type fails at runtime.
+    return (HxInletTemperatureAveragingOption) getClientServerObject("QTableInletTemperatureAveraging");
   }
 
   @StarBeanProperty(expert=true,

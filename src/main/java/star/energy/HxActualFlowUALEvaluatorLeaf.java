@@ -42,8 +42,7 @@ public class HxActualFlowUALEvaluatorLeaf extends ClientServerObject {
         // The search starts from the parent, since this leaf is not itself a PhysicsValueManager.
         PhysicsValueManager pvm = getPVM(parent);
         // The lookup is by class, so there must be an HxUpstreamParts registered with the manager.
-        // The cast matches the requested key.
-        return (HxUpstreamParts) pvm.get(HxUpstreamParts.class);
+        return pvm.get(HxUpstreamParts.class);
     }
 
     public HxPartGroup getColdUpstreamParts() {

@@ -28,7 +28,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
     public Table getTableMVolUAL() {
         // Because every accessor forwards, these calls need a model part value to be present. The
         // old method names map onto the leaf's generic names.
-        return ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).getInputTable();
+        return getModelPartValue().getInputTable();
     }
 
     /**
@@ -36,7 +36,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
      */
     @Deprecated
     public void setTableMVolUAL(Table table) {
-        ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).setInputTable(table);
+        getModelPartValue().setInputTable(table);
     }
 
     /**
@@ -46,7 +46,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
     public String getTableMassFlow() {
         // The old "mass flow" name maps to the leaf's TableMColdField, which holds either the
         // Region-0 or the Region-1 column depending on UalBasedOnHotFlow.
-        return ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).getTableMColdField();
+        return getModelPartValue().getTableMColdField();
     }
 
     /**
@@ -54,7 +54,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
      */
     @Deprecated
     public void setTableMassFlow(String field) {
-        ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).setTableMColdField(field);
+        getModelPartValue().setTableMColdField(field);
     }
 
     /**
@@ -63,7 +63,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
     @Deprecated
     public String getTableVolUAL() {
         // The volumetric UAL column is stored under the generic "TableInputField" key on the leaf.
-        return ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).getTableInputField();
+        return getModelPartValue().getTableInputField();
     }
 
     /**
@@ -71,7 +71,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
      */
     @Deprecated
     public void setTableVolUAL(String field) {
-        ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).setTableInputField(field);
+        getModelPartValue().setTableInputField(field);
     }
 
     /**
@@ -81,7 +81,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
     public Units getHeatTransferUnits() {
         // This returns the leaf's own Units object, the same instance the leaf's journalChild
         // compares against.
-        return ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).getHeatTransferUnits();
+        return getModelPartValue().getHeatTransferUnits();
     }
 
     /**
@@ -89,7 +89,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
      */
     @Deprecated
     public void setHeatTransferUnits(Units units) {
-        ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).setHeatTransferUnits(units);
+        getModelPartValue().setHeatTransferUnits(units);
     }
 
     /**
@@ -99,7 +99,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
     public ScalarPhysicalQuantity getColdInletTemperature() {
         // The temperature is returned as the quantity, not its input. Changes made through it
         // bypass the leaf's firePropertyChange.
-        return ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).getColdInletTemperature();
+        return getModelPartValue().getColdInletTemperature();
     }
 
     /**
@@ -107,7 +107,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
      */
     @Deprecated
     public ScalarPhysicalQuantity getHotInletTemperature() {
-        return ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).getHotInletTemperature();
+        return getModelPartValue().getHotInletTemperature();
     }
 
     /**
@@ -115,7 +115,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
      */
     @Deprecated
     public HxActualFlowUALTable getUALTable() {
-        return ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).getUALTable();
+        return getModelPartValue().getUALTable();
     }
 
     /**
@@ -124,7 +124,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
     @Deprecated
     public HxPartGroup getColdUpstreamBoundaries() {
         // The old "boundaries" naming maps to the upstream parts groups that the leaf provides.
-        return ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).getColdUpstreamParts();
+        return getModelPartValue().getColdUpstreamParts();
     }
 
     /**
@@ -132,7 +132,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
      */
     @Deprecated
     public HxPartGroup getHotUpstreamBoundaries() {
-        return ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).getHotUpstreamParts();
+        return getModelPartValue().getHotUpstreamParts();
     }
 
     /**
@@ -140,7 +140,7 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
      */
     @Deprecated
     public void setUalBasedOnHotFlow(boolean newValue) {
-        ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).setUalBasedOnHotFlow(newValue);
+        getModelPartValue().setUalBasedOnHotFlow(newValue);
     }
 
     /**
@@ -149,6 +149,6 @@ public class HxActualFlowVolumetricUALTableEval extends PhysicsParameter<HxActua
     @Deprecated
     public boolean getUalBasedOnHotFlow() {
         // This reads the same flag the leaf exposes as "Region-1 Mass Flow Rate Specified".
-        return ((HxActualFlowVolumetricUALTableEvalLeaf) this.getModelPartValue()).getUalBasedOnHotFlow();
+        return getModelPartValue().getUalBasedOnHotFlow();
     }
 }

@@ -18,12 +18,11 @@ public class HxUpstreamParts extends ClientServerObject {
 
     // Accessor methods
     public HxPartGroup getColdUpstreamParts() {
-        // The cast goes through Object so any returned child type compiles. A child of another
-        // type fails only at run time, with ClassCastException.
-        return (HxPartGroup)(Object)(getClientServerObject("ColdUpstreamParts"));
+        // A child of another type fails only at run time, with ClassCastException.
+        return (HxPartGroup) getClientServerObject("ColdUpstreamParts");
     }
     public HxPartGroup getHotUpstreamParts() {
-        return (HxPartGroup)(Object)(getClientServerObject("HotUpstreamParts"));
+        return (HxPartGroup) getClientServerObject("HotUpstreamParts");
     }
 
     // Java Driver methods

@@ -17,7 +17,7 @@ public class InterfaceBulkTemperature extends ClientServerObject {
 
     // Accessor methods
     public ScalarPhysicalQuantity getBulkTemperature() {
-        return (ScalarPhysicalQuantity)(Object)(getClientServerObject("BulkTemperature"));
+        return (ScalarPhysicalQuantity) getClientServerObject("BulkTemperature");
     }
 
     // Java Driver methods

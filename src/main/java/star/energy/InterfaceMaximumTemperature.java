@@ -16,7 +16,7 @@ public class InterfaceMaximumTemperature extends ClientServerObject {
 
     // Accessor methods
     public ScalarPhysicalQuantity getMaximumTemperature() {
-        return (ScalarPhysicalQuantity)(Object)(getClientServerObject("MaximumTemperature"));
+        return (ScalarPhysicalQuantity) getClientServerObject("MaximumTemperature");
     }
 
     // Java Driver methods

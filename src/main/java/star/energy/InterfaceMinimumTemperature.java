@@ -16,7 +16,7 @@ public class InterfaceMinimumTemperature extends ClientServerObject {
 
     // Accessor methods
     public ScalarPhysicalQuantity getMinimumTemperature() {
-        return (ScalarPhysicalQuantity)(Object)(getClientServerObject("MinimumTemperature"));
+        return (ScalarPhysicalQuantity) getClientServerObject("MinimumTemperature");
     }
 
     // Java Driver methods

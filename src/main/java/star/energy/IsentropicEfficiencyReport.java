@@ -69,7 +69,7 @@ public class IsentropicEfficiencyReport extends AnalysisReport {
 
     // Accessor methods
     public PartGroup getOutletParts() {
-        return (PartGroup)(Object)(getClientServerObject("OutletParts"));
+        return (PartGroup) getClientServerObject("OutletParts");
     }
 
     // Java Driver methods
@@ -89,7 +89,7 @@ public class IsentropicEfficiencyReport extends AnalysisReport {
      */
     @Override
     public PartGroup getParts() {
-        return (PartGroup)(Object)(getClientServerObject(INLET_PARTS_TAG));
+        return (PartGroup) getClientServerObject(INLET_PARTS_TAG);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class IsentropicEfficiencyReport extends AnalysisReport {
     }
 
     public EfficiencyProcessOption getProcessOption() {
-        return (EfficiencyProcessOption)(Object)(getClientServerObject("ProcessOption"));
+        return (EfficiencyProcessOption) getClientServerObject("ProcessOption");
     }
 
     @StarBeanProperty(display = "Process", hint = "Specify process for which efficiency is measured")
@@ -117,7 +117,7 @@ public class IsentropicEfficiencyReport extends AnalysisReport {
     }
 
     public IsentropicEfficiencyReportOption getEfficiencyOption() {
-        return (IsentropicEfficiencyReportOption)(Object)(getClientServerObject("EfficiencyOption"));
+        return (IsentropicEfficiencyReportOption) getClientServerObject("EfficiencyOption");
     }
 
     @StarBeanProperty(display = "Efficiency Option", hint = "Specify type of efficiency")

@@ -109,7 +109,7 @@ public class IterativeSaturationTemperaturePropertyMethod extends MaterialProper
     // Accessor methods
     public ScalarPhysicalQuantity getMinimumTemperature() {
         // Fetched from the server under the MinTemp child name on each call.
-        return (ScalarPhysicalQuantity)(Object)(getClientServerObject(PROP_TMIN));
+        return (ScalarPhysicalQuantity) getClientServerObject(PROP_TMIN);
     }
 
     // Java Driver methods

@@ -373,7 +373,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
         public boolean filterObject(NamedObject object) {
             if (object instanceof Region) {
                 Region region = (Region)object;
-                PhysicsValueManager pvm = (PhysicsValueManager)region.get(PhysicsValueManager.class);
+                PhysicsValueManager pvm = region.get(PhysicsValueManager.class);
                 Vector<SingleStreamHeatExchangerBoundaries> v = pvm.getObjectsOf(SingleStreamHeatExchangerBoundaries.class);
                 if (v.isEmpty()) {
                     return false;

@@ -30,9 +30,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
      */
     @Deprecated
     public CoordinateSystem getCoordinateSystem() {
-        // Each forwarder casts the model part value to the leaf type. Any other value type fails
-        // with ClassCastException.
-        return ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).getCoordinateSystem();
+        return getModelPartValue().getCoordinateSystem();
     }
     
     /**
@@ -42,7 +40,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
      */
     @Deprecated
     public void setCoordinateSystem(CoordinateSystem v) {
-        ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).setCoordinateSystem(v);
+        getModelPartValue().setCoordinateSystem(v);
     }
 
     /**
@@ -53,7 +51,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
     @Deprecated
     public VectorPhysicalQuantity getAxisVector() {
         // Returns the quantity object. getAxis returns its input, which is what the user edits.
-        return ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).getAxisVector();
+        return getModelPartValue().getAxisVector();
     }
 
     /**
@@ -63,7 +61,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
      */
     @Deprecated
     public VectorPhysicalQuantityInput getAxis() {
-        return ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).getAxis();
+        return getModelPartValue().getAxis();
     }
     
     /**
@@ -73,7 +71,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
      */
     @Deprecated
     public void setAxis(VectorPhysicalQuantityInput value) {
-        ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).setAxis(value);
+        getModelPartValue().setAxis(value);
     }
 
     /**
@@ -84,7 +82,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
     @Deprecated
     public VectorPhysicalQuantity getOriginVector() {
         // Returns the quantity object, while getOrigin returns its editable input.
-        return ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).getOriginVector();
+        return getModelPartValue().getOriginVector();
     }
 
     /**
@@ -94,7 +92,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
      */
     @Deprecated
     public VectorPhysicalQuantityInput getOrigin() {
-        return ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).getOrigin();
+        return getModelPartValue().getOrigin();
     }
     
     /**
@@ -104,7 +102,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
      */
     @Deprecated
     public void setOrigin(VectorPhysicalQuantityInput value) {
-        ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).setOrigin(value);
+        getModelPartValue().setOrigin(value);
     }
 
     /**
@@ -115,7 +113,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
     @Deprecated
     public ScalarPhysicalQuantity getRotationRate() {
         // getRotationRate returns the quantity, and getRotationRateInput its editable input.
-        return ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).getRotationRate();
+        return getModelPartValue().getRotationRate();
     }
 
     /**
@@ -125,7 +123,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
      */
     @Deprecated
     public ScalarPhysicalQuantityInput getRotationRateInput() {
-        return ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).getRotationRateInput();
+        return getModelPartValue().getRotationRateInput();
     }
     
     /**
@@ -135,7 +133,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
      */
     @Deprecated
     public void setRotationRateInput(ScalarPhysicalQuantityInput value) {
-        ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).setRotationRateInput(value);
+        getModelPartValue().setRotationRateInput(value);
     }
 
     /**
@@ -148,7 +146,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
     public VectorPhysicalQuantity getTranslationVelocity() {
         // Returns the quantity. getTranslationVelocityVector gives its input, so the names differ
         // from the leaf's display names.
-        return ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).getTranslationVelocity();
+        return getModelPartValue().getTranslationVelocity();
     }
 
     /**
@@ -158,7 +156,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
      */
     @Deprecated
     public VectorPhysicalQuantityInput getTranslationVelocityVector() {
-        return ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).getTranslationVelocityVector();
+        return getModelPartValue().getTranslationVelocityVector();
     }
     
     /**
@@ -168,7 +166,7 @@ public class SolidConvectionVelocitySpecification extends PhysicsParameter<Solid
      */
     @Deprecated
     public void setTranslationVelocityVector(VectorPhysicalQuantityInput value) {
-        ((SolidConvectionVelocitySpecificationLeaf)getModelPartValue()).setTranslationVelocityVector(value);
+        getModelPartValue().setTranslationVelocityVector(value);
     }
 
 }

@@ -23,7 +23,7 @@ public class ThermalDiffusivityTimeStepProvider
   }
 
   public ScalarPhysicalQuantity getTargetMeanVonNeumannNumber() {
-    return (ScalarPhysicalQuantity)(Object)getClientServerObject(TARGET_MEAN_VON_NEUMANN);
+    return (ScalarPhysicalQuantity) getClientServerObject(TARGET_MEAN_VON_NEUMANN);
   }
 
   @StarBeanProperty(display = "Target Mean Von Neumann Number", hint = "Defines the target mean Von Neumann number.")
@@ -38,7 +38,7 @@ public class ThermalDiffusivityTimeStepProvider
   }
 
   public ScalarPhysicalQuantity getTargetMaxVonNeumannNumber() {
-    return (ScalarPhysicalQuantity)(Object)getClientServerObject(TARGET_MAX_VON_NEUMANN);
+    return (ScalarPhysicalQuantity) getClientServerObject(TARGET_MAX_VON_NEUMANN);
   }
 
   @StarBeanProperty(display = "Target Max. Von Neumann Number", hint = "Defines the target maximum Von Neumann number.")

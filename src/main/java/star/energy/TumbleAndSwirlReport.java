@@ -96,7 +96,7 @@ public class TumbleAndSwirlReport
 
   @StarBeanProperty(display = "Evaluation Mode", hint = "Select between Tumble or Swirl evaluation modes.")
   public EvaluationMode getEvaluationMode() {
-    return (EvaluationMode)getEnum(_evaluationModeTag, EvaluationMode.class);
+    return getEnum(_evaluationModeTag, EvaluationMode.class);
   }
 
   public void setEvaluationMode(EvaluationMode mode) {
@@ -131,7 +131,7 @@ public class TumbleAndSwirlReport
 
   @StarBeanProperty(display = "Origin Mode", hint = "Toggle between automatic computation and manual definition of the origin/axis.")
   public OriginMode getOriginMode() {
-    return (OriginMode)getEnum(_originModeTag, OriginMode.class);
+    return getEnum(_originModeTag, OriginMode.class);
   }
 
   public void setOriginMode(OriginMode mode) {
@@ -148,7 +148,7 @@ public class TumbleAndSwirlReport
   }
 
   public VectorPhysicalQuantity getUserOrigin() {
-    return (VectorPhysicalQuantity)(Object)getClientServerObject(_originTag);
+    return (VectorPhysicalQuantity) getClientServerObject(_originTag);
   }
 
   @StarBeanProperty(display = "Rotational Rate", hint = "Set rate of rotation.")
@@ -161,7 +161,7 @@ public class TumbleAndSwirlReport
   }
 
   public ScalarPhysicalQuantity getRotationRate() {
-    return (ScalarPhysicalQuantity)(Object)getClientServerObject(_rotationRateTag);
+    return (ScalarPhysicalQuantity) getClientServerObject(_rotationRateTag);
   }
 
   @StarBeanProperty(display = "Axis", hint = "Axis of swirl.")
@@ -174,7 +174,7 @@ public class TumbleAndSwirlReport
   }
 
   public VectorPhysicalQuantity getAxis() {
-    return (VectorPhysicalQuantity)(Object)getClientServerObject(_axisTag);
+    return (VectorPhysicalQuantity) getClientServerObject(_axisTag);
   }
 
   @StarBeanProperty(display = "Coordinate System", hint = "Reference coordinate system in which the axis is defined.")
