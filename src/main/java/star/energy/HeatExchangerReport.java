@@ -152,10 +152,10 @@ public class HeatExchangerReport
             Double pColdDown = HeatExchangerReport.this.getColdDownstreamPressure(partName);
             // This is upstream minus downstream, and it fills the dP column. For example, 101500 -
             // 101200 = 300 in preferred pressure units.
-            Double pColdMean = pColdUp - pColdDown;
+            Double pColdDrop = pColdUp - pColdDown;
             Double pHotUp = HeatExchangerReport.this.getHotUpstreamPressure(partName);
             Double pHotDown = HeatExchangerReport.this.getHotDownstreamPressure(partName);
-            Double pHotMean = pHotUp - pHotDown;
+            Double pHotDrop = pHotUp - pHotDown;
 
             int hxSize = hx.getPresentationName().length();
             int size0 = r0Name.length();
@@ -191,7 +191,7 @@ public class HeatExchangerReport
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getHeatTransfer(partName))});
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getColdUpstreamTemperature(partName))});
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getColdDownstreamTemperature(partName))});
-            printf("%-16s", new Object[]{""+stringer.stringify(pColdMean)});
+            printf("%-16s", new Object[]{""+stringer.stringify(pColdDrop)});
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getColdEfficiency(partName))});
             println("");  
               
@@ -201,7 +201,7 @@ public class HeatExchangerReport
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getHeatTransfer(partName))});
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getHotUpstreamTemperature(partName))});
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getHotDownstreamTemperature(partName))});
-            printf("%-16s", new Object[]{""+stringer.stringify(pHotMean)});
+            printf("%-16s", new Object[]{""+stringer.stringify(pHotDrop)});
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getHotEfficiency(partName))});
             println("");          
         }      

@@ -155,10 +155,9 @@ extends ClientServerObject {
   public Region getHotRegion() {
     // Requires the grandparent to implement DirectRegionInterface, or the cast throws. The hot
     // stream is always taken as region 1 of that interface.
-    final DirectRegionInterface manager =
+    final DirectRegionInterface ifc =
         (DirectRegionInterface)getParent().getParent();
-    final Region hotRegion = manager.getRegion1();
-    return hotRegion;
+    return ifc.getRegion1();
   }
 
 

@@ -109,7 +109,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
     }
 
     @Deprecated
-    public java.lang.Double getUpstreamPressure(ClientServerObject pdb) {
+    public java.lang.Double getUpstreamPressure(ClientServerObject region) {
         return getUpstreamPressure();
     }
 
@@ -331,7 +331,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
             java.lang.Double pDown = getDownstreamPressure();
             // Upstream minus downstream, both already in preferred units. It is printed under dP
             // and is positive when pressure falls across the exchanger.
-            java.lang.Double pMean = pUp -  pDown;
+            java.lang.Double pDrop = pUp -  pDown;
             int size = 60;
             if (printHeader) {
                 printf("%s ", new Object[] { makeString("-", 80 + size) });
@@ -356,7 +356,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
             printf("%-16s", new Object[] { stringer.stringify(getHeatTransfer(getHeatExchanger())) });
             printf("%-16s", new Object[] { stringer.stringify(getUpstreamTemperature()) });
             printf("%-16s", new Object[] { stringer.stringify(getDownstreamTemperature()) });
-            printf("%-16s", new Object[] { ""+stringer.stringify(pMean) });
+            printf("%-16s", new Object[] { ""+stringer.stringify(pDrop) });
             println("");
         }
 

@@ -67,13 +67,9 @@ public class TemperatureCoefficientFunction extends PrimitiveFieldFunction
     return getReferenceTemperatureDelta().getInput();
   }
 
-  /**
-   * The input is stored on the ReferenceTemperatureDelta quantity, whatever the parameter name
-   * says.
-   */
-  public void setReferenceTemperatureDeltaInput(ScalarPhysicalQuantityInput referenceTemperatureInput)
+  public void setReferenceTemperatureDeltaInput(ScalarPhysicalQuantityInput referenceTemperatureDeltaInput)
   {
-    getReferenceTemperatureDelta().setInput(referenceTemperatureInput);
+    getReferenceTemperatureDelta().setInput(referenceTemperatureDeltaInput);
     firePropertyChange("ReferenceTemperatureDeltaInput");
   }
 

@@ -29,9 +29,9 @@ public class TemperatureJump extends ClientServerObject
     return getTemperatureJump().getInput();
   }
 
-  public void setTemperatureJumpInput(ScalarPhysicalQuantityInput constantScalarInput)
+  public void setTemperatureJumpInput(ScalarPhysicalQuantityInput temperatureJumpInput)
   {
-    getTemperatureJump().setInput(constantScalarInput);
+    getTemperatureJump().setInput(temperatureJumpInput);
     firePropertyChange("TemperatureJumpInput");
   }
   

@@ -10,7 +10,7 @@ import star.material.TransverseIsotropicMaterialPropertyMethod;
  */
 @StarBean(display = "Transverse Isotropic", hint = "Specify the coefficients for transverse isotropic thermal conductivity")
 public class TransverseIsotropicThermalConductivityMethod extends TransverseIsotropicMaterialPropertyMethod {
-  public TransverseIsotropicThermalConductivityMethod(ClientServerObjectKey object) {
-    super(object);
+  public TransverseIsotropicThermalConductivityMethod(ClientServerObjectKey key) {
+    super(key);
   }
 }

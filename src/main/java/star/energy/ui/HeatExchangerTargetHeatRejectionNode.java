@@ -46,7 +46,6 @@ implements RegionProvider
     public Region getRegion()
     {
         // Only the interface's second region (region 1, the hot stream) is returned, never its first.
-        DirectRegionInterface ifc = getInterface();
-        return ifc.getRegion1();
+        return getInterface().getRegion1();
     }
 }
