@@ -39,8 +39,7 @@ public class ComponentAnisotropicThermalConductivityManager extends ClientServer
    */
   @Override
   public Collection<Object> getChildren() {
-    Vector<Object> keys = new Vector<>(super.getChildren());
-    return keys;
+    return new Vector<>(super.getChildren());
   }
   /**
    * The child must be a ComponentAnisotropicThermalConductivity with a component set. StringHelper

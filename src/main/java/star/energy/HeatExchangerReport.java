@@ -336,8 +336,7 @@ public class HeatExchangerReport
         // Cold-side effectiveness in percent. For example, cold in 300, cold out 330 and hot in
         // 400 give 30*100/100 = 30. Only differences are used, so an offset between units does not
         // change the result. Equal inlet temperatures give Infinity or NaN, not an exception.
-        double eff = (Tcold_out-Tcold_in)*100.0/(Thot_in-Tcold_in);
-        return eff;
+        return (Tcold_out-Tcold_in)*100.0/(Thot_in-Tcold_in);
     }
 
     private Double getHotEfficiency(String partName)
@@ -348,8 +347,7 @@ public class HeatExchangerReport
         double Thot_out = getHotDownstreamTemperature(partName);
         // Hot-side effectiveness in percent. For example, hot in 400, hot out 370 and cold in 300
         // give 30*100/100 = 30. Equal inlet temperatures give Infinity or NaN.
-        double eff = (Thot_in-Thot_out)*100.0/(Thot_in-Tcold_in);
-        return eff;
+        return (Thot_in-Thot_out)*100.0/(Thot_in-Tcold_in);
     }
 
     /**
@@ -651,10 +649,9 @@ public class HeatExchangerReport
         pr.setOutputStream(this._tabName);                              
         pr.print();
 
-        NeoJournableArgument[] args_array = new NeoJournableArgument[0];
         // Only printReport is journaled, and with no arguments. printReportToOutputWindow is not
         // journaled.
-        methodToJournal("printReport",args_array);
+        methodToJournal("printReport",new NeoJournableArgument[0]);
 
         NeoSystemOut.print(getServer().getOutputName(),"");
         // NOTIFY_FORM uses %1$s twice, so the message repeats the name and matches the tab name:

@@ -91,8 +91,7 @@ public class HxActualFlowQMapEvalLeaf extends HxActualFlowTableUALEvalLeaf {
   display="Inlet Temperature Averaging",
   hint="Area-averaged or mass-flow-averaged inlet temperature used in calculating the overall heat transfer rate")
   public EnumeratedOptionInput getQMapInletTemperatureAveraging() {
-    EnumeratedOptionInput retval = getQMapInletTemperatureAveragingOption().getSelectedInput();
-    return retval;
+    return getQMapInletTemperatureAveragingOption().getSelectedInput();
   }
 
   /**

@@ -77,8 +77,7 @@ public class HxActualFlowQTableEvalLeaf
     display="Inlet Temperature Averaging",
   hint="Area-averaged or mass-flow-averaged inlet temperature used in calculating the overall heat transfer rate")
   public EnumeratedOptionInput getQTableInletTemperatureAveraging() {
-    EnumeratedOptionInput retval = getQTableInletTemperatureAveragingOption().getSelectedInput();
-    return retval;
+    return getQTableInletTemperatureAveragingOption().getSelectedInput();
   }
 
   /**

@@ -24,8 +24,6 @@ public class HxActualFlowUALEvaluatorLeaf extends ClientServerObject {
         // The search stops at the nearest ancestor that is a PhysicsValueManager, including the
         // object passed in. If no ancestor is one, the recursion reaches a null parent and
         // getParent throws a NullPointerException.
-        PhysicsValueManager pvm = null;
-
         if (object instanceof PhysicsValueManager) {
             return (PhysicsValueManager) object;
         }
@@ -38,9 +36,8 @@ public class HxActualFlowUALEvaluatorLeaf extends ClientServerObject {
      * Returns the HxUpstreamParts.
      */
     private HxUpstreamParts getHxUpstreamParts() {
-        ClientServerObject parent = this.getParent();
         // The search starts from the parent, since this leaf is not itself a PhysicsValueManager.
-        PhysicsValueManager pvm = getPVM(parent);
+        PhysicsValueManager pvm = getPVM(getParent());
         // The lookup is by class, so there must be an HxUpstreamParts registered with the manager.
         return pvm.get(HxUpstreamParts.class);
     }

@@ -50,12 +50,11 @@ public class PolynomialSpecificHeat extends MaterialPropertyMethod implements
 		// The input is already applied, so this check never rejects it. Units are recognised only
 		// by the exact descriptions "Kelvin" or "Rankine". Without real exponents, no warning is
 		// raised.
-		if ((input.getUseRealExponents() == true)
+		if ((input.getUseRealExponents())
 		&&  (!input.getInputUnits().getDescription().equals("Kelvin"))
 		&&  (!input.getInputUnits().getDescription().equals("Rankine"))) {
-			UserException e = new UserException(NON_ABSOLUTE_UNITS_WARNING);
 			// Reported through the error manager rather than thrown, so the caller carries on.
-			NeoErrorManager.getSingleton().notify(e);
+			NeoErrorManager.getSingleton().notify(new UserException(NON_ABSOLUTE_UNITS_WARNING));
 		}
 	}
 

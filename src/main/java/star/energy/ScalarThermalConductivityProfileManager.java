@@ -43,8 +43,7 @@ public class ScalarThermalConductivityProfileManager extends ClientServerObjectM
     {
         // Returns a new Vector, so a caller that changes the result does not change the collection
         // the superclass returned.
-        Vector<Object> keys = new Vector<Object>(super.getChildren());
-        return (keys);
+        return new Vector<Object>(super.getChildren());
     }
 
     public String journalChild(ClientServerObject child)

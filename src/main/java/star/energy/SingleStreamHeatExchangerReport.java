@@ -250,8 +250,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
         Report.ReportPrinter pr = getReportPrinter();
         pr.setOutputStream(_tabName);
         pr.print();
-        NeoJournableArgument[] args_array = new NeoJournableArgument[0];
-        methodToJournal("printReport", args_array);
+        methodToJournal("printReport", new NeoJournableArgument[0]);
 
         NeoSystemOut.print(getServer().getOutputName(), "");
         NeoSystemOut.println(getServer().getOutputName(),

@@ -89,9 +89,7 @@ public class TemperatureReferenceBoundaryFilter extends PartFilter<NamedObject>
   public boolean filterObject(NamedObject candidate)
   {
     // The base filter runs first, and a rejection there short-circuits the costlier search below.
-    boolean ret = super.filterObject(candidate);
-
-    if (ret == false)
+    if (!super.filterObject(candidate))
     {
       return false;
     }
@@ -100,8 +98,7 @@ public class TemperatureReferenceBoundaryFilter extends PartFilter<NamedObject>
     // regions and boundaries.
     Vector valid = getValidBoundaries();
 
-    Class namedObjectClass = NamedObject.class;
-    if (namedObjectClass.isInstance(candidate))
+    if (NamedObject.class.isInstance(candidate))
     {
       // Anything that is not a Boundary is rejected before the lookup.
       if (!(candidate instanceof Boundary))

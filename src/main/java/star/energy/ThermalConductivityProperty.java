@@ -1,7 +1,5 @@
 package star.energy;
 
-import java.util.Optional;
-
 import star.base.neo.ClientServerObjectKey;
 import star.locale.annotation.StarBean;
 import star.material.MaterialProperty;
@@ -19,8 +17,7 @@ public class ThermalConductivityProperty extends MaterialProperty {
    */
   @Override
   public <T extends MaterialPropertyMethod> void setMethod(Class<T> type) {
-    Optional<T> methodObject = hasMethodObject(type);
-    if (!methodObject.isPresent()) {
+    if (!hasMethodObject(type).isPresent()) {
       if (type.equals(FullTensorLegacyThermalConductivityMethod.class)) {
         addLegacyAnisotropicMaterialPropertyMethod();
       }

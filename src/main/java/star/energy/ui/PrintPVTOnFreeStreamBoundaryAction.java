@@ -16,20 +16,15 @@ public class PrintPVTOnFreeStreamBoundaryAction extends ActiveSimulationAction {
   
   
    public void performAction() {
-      SimulationProcessObject sim = getSimulationProcessObject();
-    
     // The work runs inside a SimulationLockOperation against the active simulation.
-    new ApplyOperation(sim).execute();
+    new ApplyOperation(getSimulationProcessObject()).execute();
   }
 
    
    @StarOperation(title = "")
    private class ApplyOperation extends SimulationLockOperation {
-      private SimulationProcessObject _sim;
-
       public ApplyOperation(SimulationProcessObject sim) {
         super(sim);
-        _sim = sim;
       }
 
     protected void performAction() {
@@ -38,9 +33,8 @@ public class PrintPVTOnFreeStreamBoundaryAction extends ActiveSimulationAction {
       Collection<FreeStreamOption> fsos = new ArrayList<FreeStreamOption>(PrintPVTOnFreeStreamBoundaryAction.this.lookupObjects(FreeStreamOption.class));
       Iterator<FreeStreamOption> it = fsos.iterator();
       while(it.hasNext()) {
-        FreeStreamOption fsoi = it.next();
         // Each selected free-stream option prints its own values.
-        fsoi.printPVT();
+        it.next().printPVT();
       }
     }
    }

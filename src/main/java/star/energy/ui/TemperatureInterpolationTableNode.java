@@ -39,7 +39,6 @@ TableModelProvider, TableDataExport{
     public TemperatureInterpolationTableNode(TemperatureInterpolationTable table) throws IntrospectionException
     {
         this(table, false);
-        _table = table;
     }
 
 

@@ -39,7 +39,6 @@ TableModelProvider, TableDataExport{
     public TemperaturePressureInterpolationTableNode(TemperaturePressureInterpolationTable table) throws IntrospectionException
     {
         this(table, false);
-        _table = table;
     }
 
 

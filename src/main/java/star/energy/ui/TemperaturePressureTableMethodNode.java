@@ -25,7 +25,6 @@ public class TemperaturePressureTableMethodNode extends MaterialPropertyMethodBa
     public TemperaturePressureTableMethodNode(TemperaturePressureTableMethod method) throws IntrospectionException
     {
         this(method, true);
-        _method = method;
     }
 
 

@@ -25,7 +25,6 @@ public class TemperatureTableMethodNode extends MaterialPropertyMethodBaseNode
     public TemperatureTableMethodNode(TemperatureTableMethod method) throws IntrospectionException
     {
         this(method, true);
-        _method = method;
     }
 
 
