@@ -63,7 +63,7 @@ public class HeatExchangerReport
      * Writes one block of text per data section, and adds an optional column header above the
      * first block.
      */
-    protected class HeatExchangerReportPrinter extends star.base.report.Report.ReportPrinter
+    protected class HeatExchangerReportPrinter extends Report.ReportPrinter
     {
         protected HeatExchangerReportPrinter()
         {
@@ -191,7 +191,7 @@ public class HeatExchangerReport
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getHeatTransfer(partName))});
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getColdUpstreamTemperature(partName))});
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getColdDownstreamTemperature(partName))});
-            printf("%-16s", new Object[]{""+stringer.stringify(pColdDrop)});
+            printf("%-16s", new Object[]{stringer.stringify(pColdDrop)});
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getColdEfficiency(partName))});
             println("");  
               
@@ -201,7 +201,7 @@ public class HeatExchangerReport
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getHeatTransfer(partName))});
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getHotUpstreamTemperature(partName))});
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getHotDownstreamTemperature(partName))});
-            printf("%-16s", new Object[]{""+stringer.stringify(pHotDrop)});
+            printf("%-16s", new Object[]{stringer.stringify(pHotDrop)});
             printf("%-16s", new Object[]{stringer.stringify(HeatExchangerReport.this.getHotEfficiency(partName))});
             println("");          
         }      
@@ -677,7 +677,7 @@ public class HeatExchangerReport
     }    
 
     @Override
-    protected star.base.report.Report.ReportPrinter getReportPrinter()
+    protected Report.ReportPrinter getReportPrinter()
     {
               // A new printer is created on every call.
               return new HeatExchangerReportPrinter();

@@ -38,7 +38,7 @@ public class HxActualFlowSpecifiedUALTableEval extends PhysicsParameter<HxActual
 
   @Deprecated
   public void setTableMassFlow(String value) {
-    getModelPartValue().setTableMColdField(value);;
+    getModelPartValue().setTableMColdField(value);
   }
 
   @Deprecated

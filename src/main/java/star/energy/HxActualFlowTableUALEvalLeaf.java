@@ -55,7 +55,7 @@ public abstract class HxActualFlowTableUALEvalLeaf extends HxActualFlowUALEvalua
   
   public void setColdInletTemperatureInput(ScalarPhysicalQuantityInput value) {
     // The input is updated before the change event so observers read the new value.
-    getColdInletTemperature().setInput(value);;
+    getColdInletTemperature().setInput(value);
     this.firePropertyChange(COLD_INLET_TEMPERATURE);
   }
 
@@ -75,7 +75,7 @@ public abstract class HxActualFlowTableUALEvalLeaf extends HxActualFlowUALEvalua
   }
   
   public void setHotInletTemperatureInput(ScalarPhysicalQuantityInput value) {
-    getHotInletTemperature().setInput(value);;
+    getHotInletTemperature().setInput(value);
     this.firePropertyChange(HOT_INLET_TEMPERATURE);
   }
   

@@ -74,7 +74,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
     /**
      * Returned as stored, with no unit conversion. The table header labels this column kg/s.
      */
-    public java.lang.Double getUpstreamMassFlowRate() {
+    public Double getUpstreamMassFlowRate() {
         return getReportValueType("UPSTREAM_BOUNDARY").getDouble("UpstreamMassFlowRate");
     }
 
@@ -83,16 +83,16 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
      * arguments.
      */
     @Deprecated
-    public java.lang.Double getUpstreamMassFlowRate(ClientServerObject region) {
+    public Double getUpstreamMassFlowRate(ClientServerObject region) {
         return getUpstreamMassFlowRate();
     }
 
-    public java.lang.Double getDownstreamMassFlowRate() {
+    public Double getDownstreamMassFlowRate() {
         return getReportValueType("DOWNSTREAM_BOUNDARY").getDouble("DownstreamMassFlowRate");
     }
 
     @Deprecated
-    public java.lang.Double getDownstreamMassFlowRate(ClientServerObject region) {
+    public Double getDownstreamMassFlowRate(ClientServerObject region) {
         return getDownstreamMassFlowRate();
     }
 
@@ -100,7 +100,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
      * Converted to the preferred pressure units, so the value matches the label built by
      * getPUnits.
      */
-    public java.lang.Double getUpstreamPressure() {
+    public Double getUpstreamPressure() {
         //get the pressure units
         Dimensions dims = new Dimensions();
         dims.setPressure(1);
@@ -109,11 +109,11 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
     }
 
     @Deprecated
-    public java.lang.Double getUpstreamPressure(ClientServerObject region) {
+    public Double getUpstreamPressure(ClientServerObject region) {
         return getUpstreamPressure();
     }
 
-    public java.lang.Double getDownstreamPressure() {
+    public Double getDownstreamPressure() {
         //get the pressure units
         Dimensions dims = new Dimensions();
         dims.setPressure(1);
@@ -122,11 +122,11 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
     }
 
     @Deprecated
-    public java.lang.Double getDownstreamPressure(ClientServerObject region) {
+    public Double getDownstreamPressure(ClientServerObject region) {
         return getDownstreamPressure();
     }
 
-    public java.lang.Double getUpstreamTemperature() {
+    public Double getUpstreamTemperature() {
         //get the temperature units
         Dimensions dims = new Dimensions();
         dims.setTemperature(1);
@@ -135,11 +135,11 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
     }
 
     @Deprecated
-    public java.lang.Double getUpstreamTemperature(ClientServerObject region) {
+    public Double getUpstreamTemperature(ClientServerObject region) {
         return getUpstreamTemperature();
     }
 
-    public java.lang.Double getDownstreamTemperature() {
+    public Double getDownstreamTemperature() {
         //get the temperature units
         Dimensions dims = new Dimensions();
         dims.setTemperature(1);
@@ -148,7 +148,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
     }
 
     @Deprecated
-    public java.lang.Double getDownstreamTemperature(ClientServerObject region) {
+    public Double getDownstreamTemperature(ClientServerObject region) {
         return getDownstreamTemperature();
     }
 
@@ -156,7 +156,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
      * Unlike the boundary values, heat transfer is read from the report values of the given
      * region.
      */
-    public java.lang.Double getHeatTransfer(ClientServerObject region) {
+    public Double getHeatTransfer(ClientServerObject region) {
         //get the heat transfer units
         Dimensions dims = new Dimensions();
         dims.setPower(1);
@@ -168,21 +168,21 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
      * Unit names for the column headers. Each must use the same dimension as the matching
      * conversion, or labels and numbers disagree.
      */
-    public java.lang.String getHxUnits() {
+    public String getHxUnits() {
         //get the heat transfer units
         Dimensions dims = new Dimensions();
         dims.setPower(1);
         return getSimulation().getUnitsManager().getPreferredUnits(dims.getDimensions()).getPresentationName();
     }
 
-    public java.lang.String getTUnits() {
+    public String getTUnits() {
         //get the temperature units
         Dimensions dims = new Dimensions();
         dims.setTemperature(1);
         return getSimulation().getUnitsManager().getPreferredUnits(dims.getDimensions()).getPresentationName();
     }
 
-    public java.lang.String getPUnits() {
+    public String getPUnits() {
         //get the pressure units
         Dimensions dims = new Dimensions();
         dims.setPressure(1);
@@ -226,7 +226,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
     }
 
     @Override
-    public java.lang.String journalChild(ClientServerObject child) {
+    public String journalChild(ClientServerObject child) {
         String j = asJournalSymbol() + ".";
 
         if (child == getMonitorOption())
@@ -296,7 +296,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
             Stringifier valuePrinter = new Stringifier() {
                     @Override
                     String stringify(Object object) {
-                        Double v = (java.lang.Double)object;
+                        Double v = (Double)object;
                         return String.format(Locale.US, "%13.6e", v);
                     }
                 };
@@ -308,7 +308,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
             Stringifier valuePrinter = new Stringifier() {
                     @Override
                     String stringify(Object object) {
-                        Double v = (java.lang.Double)object;
+                        Double v = (Double)object;
                         return String.format(Locale.US, "%13.6e", v);
                     }
                 };
@@ -326,11 +326,11 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
             if (getHeatExchanger() == null) {
                 return;
             }
-            java.lang.Double pUp = getUpstreamPressure();
-            java.lang.Double pDown = getDownstreamPressure();
+            Double pUp = getUpstreamPressure();
+            Double pDown = getDownstreamPressure();
             // Upstream minus downstream, both already in preferred units. It is printed under dP
             // and is positive when pressure falls across the exchanger.
-            java.lang.Double pDrop = pUp -  pDown;
+            Double pDrop = pUp -  pDown;
             int size = 60;
             if (printHeader) {
                 printf("%s ", new Object[] { makeString("-", 80 + size) });
@@ -355,7 +355,7 @@ public class SingleStreamHeatExchangerReport extends AnalysisReport {
             printf("%-16s", new Object[] { stringer.stringify(getHeatTransfer(getHeatExchanger())) });
             printf("%-16s", new Object[] { stringer.stringify(getUpstreamTemperature()) });
             printf("%-16s", new Object[] { stringer.stringify(getDownstreamTemperature()) });
-            printf("%-16s", new Object[] { ""+stringer.stringify(pDrop) });
+            printf("%-16s", new Object[] { stringer.stringify(pDrop) });
             println("");
         }
 

@@ -80,7 +80,7 @@ public class SingleStreamHxMonitorOption extends EnumeratedOption<SingleStreamHx
     /**
      * Every child is journaled in the base class form.
      */
-    public java.lang.String journalChild(ClientServerObject child) {
+    public String journalChild(ClientServerObject child) {
         String j = asJournalSymbol() + ".";
         j = super.journalChild(child);
         return j;

@@ -138,7 +138,7 @@ public class SolidConvectionVelocitySpecificationLeaf extends ClientServerObject
         super(key);
     }
 
-    public java.lang.String journalChild(ClientServerObject child) 
+    public String journalChild(ClientServerObject child) 
     {
         // Each stored child is journaled through its getter. Inputs are reached through those
         // children and are not listed.

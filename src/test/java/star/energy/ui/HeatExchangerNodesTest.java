@@ -38,7 +38,7 @@ class HeatExchangerNodesTest
   private final ClientServerObject atIfc = ifc.create("Values", ClientServerObject.class);
   private final ClientServerObject atRegion = r0.create("Values", ClientServerObject.class);
   private final Table t = sim.create("T", Table.class);
-  /** Each table node of the job with the table it must show. */
+  /** Each heat exchanger table node with the table it must show. */
   private final Map<Node, Table> nodes = new LinkedHashMap<>();
 
   private <T extends ClientServerObject> T at(ClientServerObject parent, Class<T> type)
