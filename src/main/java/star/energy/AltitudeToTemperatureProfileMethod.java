@@ -25,9 +25,6 @@ public class AltitudeToTemperatureProfileMethod extends ProfileMethod
      */
     @Override
     public String journalChild(ClientServerObject child) {
-        String j = asJournalSymbol() + ".";
-
-        j = super.journalChild(child);
-        return j;
+        return super.journalChild(child);
     }
 }

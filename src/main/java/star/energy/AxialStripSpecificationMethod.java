@@ -52,10 +52,7 @@ public class AxialStripSpecificationMethod extends PhysicsParameter<AxialStripSp
     @Override
     public String journalChild(ClientServerObject child)
     {
-        String j = asJournalSymbol() + ".";
-
         // Journaling of every child is left to PhysicsParameter.
-        j = super.journalChild(child);
-        return j;
+        return super.journalChild(child);
     }
 }

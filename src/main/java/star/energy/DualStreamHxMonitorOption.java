@@ -91,14 +91,11 @@ extends EnumeratedOption<DualStreamHxMonitorOption.Type>
   }
 
   /**
-   * The asJournalSymbol prefix is overwritten, so the result is entirely the superclass journal
-   * string.
+   * The result is entirely the superclass journal string.
    */
   @Override
   public String journalChild(ClientServerObject child)
   {
-    String j = asJournalSymbol()+".";
-    j = super.journalChild(child);
-    return j;
+    return super.journalChild(child);
   }
 }

@@ -81,8 +81,6 @@ public class SingleStreamHxMonitorOption extends EnumeratedOption<SingleStreamHx
      * Every child is journaled in the base class form.
      */
     public String journalChild(ClientServerObject child) {
-        String j = asJournalSymbol() + ".";
-        j = super.journalChild(child);
-        return j;
+        return super.journalChild(child);
     }
 }

@@ -80,11 +80,7 @@ public class TemperatureInterpolationTable extends TableInterpolationParameters
   @Override
   public String journalChild(ClientServerObject child)
   {
-    // The prefix built here is discarded; every child is journaled by the base class.
-    String j = asJournalSymbol() + "."; 
-        
-    j = super.journalChild(child);
-
-    return j;
+    // Every child is journaled by the base class.
+    return super.journalChild(child);
   }
 }

@@ -101,11 +101,7 @@ public class TemperaturePressureInterpolationTable extends TableInterpolationPar
   @Override
   public String journalChild(ClientServerObject child)
   {
-    // The prefix is discarded; every child is journaled by the base class.
-    String j = asJournalSymbol() + "."; 
-        
-    j = super.journalChild(child);
-
-    return j;
+    // Every child is journaled by the base class.
+    return super.journalChild(child);
   }
 }
